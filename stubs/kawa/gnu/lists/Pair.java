@@ -1,0 +1,19 @@
+// Stand-in for Kawa's run-time library (not served by any registry here): what Screen3 calls, no more.
+package gnu.lists;
+
+/** A cons cell. */
+public class Pair extends LList {
+  protected Object car;
+  protected Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) { return new Pair(car, cdr); }
+
+  public Object getCar() { return car; }
+
+  public Object getCdr() { return cdr; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kawa's run-time library (not served by any registry here): what Screen3 calls, no more.
+package kawa.lib;
+
+import gnu.mapping.Promise;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+
+/** Scheme's symbol conversions and force. */
+public class misc {
+  public static SimpleSymbol string$To$Symbol(CharSequence name) {
+    return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+  }
+
+  public static String symbol$To$String(Symbol symbol) { return symbol.getName(); }
+
+  public static Object force(Object value) throws Throwable {
+    return value instanceof Promise ? ((Promise) value).force() : value;
+  }
+}
