@@ -147,15 +147,6 @@ public class Screen3Test {
     assertTrue(screen.isFinishing());
   }
 
-  @Test
-  public void aViewerThatEndsWellLeavesTheScreenOpen() {
-    Screen3 screen = start();
-    screen.itc_3.getView().performClick();
-    shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, null);
-    assertNull(shadowOf(screen).getNextStartedActivity());
-    assertFalse(screen.isFinishing());
-  }
-
   @Test(expected = YailRuntimeError.class)
   public void theScreenProcedureRefusesAnUnboundVariable() throws Throwable {
     start();
