@@ -1,5 +1,6 @@
 package valvadex.ai_jukruz.TesterEP;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -60,6 +61,16 @@ public class Screen3Test {
       @Override
       public Object applyN(Object[] args) {
         throw error;
+      }
+    };
+  }
+
+  /** A handler that keeps the arguments of each call. */
+  private static Procedure recording(List<Object[]> calls) {
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return calls.add(args);
       }
     };
   }
@@ -158,13 +169,8 @@ public class Screen3Test {
   @Test
   public void anEventForANameTheFormDoesNotHoldIsDropped() {
     Screen3 screen = start();
-    List<Object> ran = new ArrayList<>();
-    bind(screen, "ghost", "Click", new Procedure() {
-      @Override
-      public Object applyN(Object[] args) {
-        return ran.add(args);
-      }
-    });
+    List<Object[]> ran = new ArrayList<>();
+    bind(screen, "ghost", "Click", recording(ran));
     assertFalse(screen.dispatchEvent(screen.itc_1, "ghost", "Click", new Object[0]));
     assertTrue(ran.isEmpty());
     assertFalse(EventDispatcher.isRegistered(screen, "ghost", "Click"));
@@ -199,21 +205,16 @@ public class Screen3Test {
   @Test
   public void aMissingPermissionGoesToPermissionDenied() {
     Screen3 screen = start();
-    List<Object> denied = new ArrayList<>();
-    bind(screen, "Screen3", "PermissionDenied", new Procedure() {
-      @Override
-      public Object applyN(Object[] args) {
-        return denied.addAll(Arrays.asList(args));
-      }
-    });
+    List<Object[]> denied = new ArrayList<>();
+    bind(screen, "Screen3", "PermissionDenied", recording(denied));
     bind(screen, "itc_1", "Click", throwing(new PermissionException("CAMERA")));
     screen.itc_1.getView().performClick();
-    assertEquals(Arrays.<Object>asList(screen.itc_1, "Click", "CAMERA"), denied);
+    assertArrayEquals(new Object[] {screen.itc_1, "Click", "CAMERA"}, denied.get(0));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
     bind(screen, "Screen3", "PermissionNeeded", throwing(new PermissionException("CAMERA")));
     EventDispatcher.dispatchEvent((Component) screen, "PermissionNeeded");
-    assertEquals(3, denied.size());
+    assertEquals(1, denied.size());
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 

@@ -23,10 +23,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private static Form activeForm;
   private final HashMap<Integer, ActivityStarter> resultReceivers = new HashMap<>();
   private LinearLayout content;
-  private String appName;
-  private int accentColor;
-  private String openScreenAnimation;
-  private String sizing;
 
   public static Form getActiveForm() { return activeForm; }
 
@@ -92,18 +88,19 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
   }
 
-  public void AccentColor(int argb) { accentColor = argb; }
+  // AccentColor, AppName, OpenScreenAnimation and Sizing change nothing that a screen shows here.
+  public void AccentColor(int argb) {}
 
   /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
     content.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
   }
 
-  public void AppName(String name) { appName = name; }
+  public void AppName(String name) {}
 
   public void BackgroundColor(int argb) { content.setBackgroundColor(argb); }
 
-  public void OpenScreenAnimation(String animation) { openScreenAnimation = animation; }
+  public void OpenScreenAnimation(String animation) {}
 
   public void PrimaryColor(int argb) {
     ActionBar bar = getActionBar();
@@ -134,7 +131,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
   }
 
-  public void Sizing(String mode) { sizing = mode; }
+  public void Sizing(String mode) {}
 
   public void Title(String title) { setTitle(title); }
 
