@@ -1,9 +1,7 @@
 // Stand-in for Kawa's run-time library (not served by any registry here): what Screen3 calls, no more.
 package gnu.expr;
 
-/** A language that modules run under; setDefaults makes one the current language. */
+/** A language that modules run under; Scheme is the only one here, so setDefaults has nothing to choose. */
 public class Language {
-  private static Language current;
-
-  public static void setDefaults(Language language) { current = language; }
+  public static void setDefaults(Language language) {}
 }

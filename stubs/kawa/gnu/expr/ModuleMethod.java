@@ -2,7 +2,6 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 /**
  * A procedure of a compiled module: applying it hands it, with its selector, to the module's
@@ -14,7 +13,6 @@ public class ModuleMethod extends Procedure {
   public final int selector;
   private final Object name;
   private final int numArgs;
-  private final HashMap<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -23,7 +21,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public void setProperty(String key, Object value) { properties.put(key, value); }
+  /** Properties such as the source location are only read by Kawa's debugger, which is not here. */
+  public void setProperty(String key, Object value) {}
 
   private void check(int count) {
     if (count < (numArgs & 0xfff) || count > (numArgs >> 12)) {

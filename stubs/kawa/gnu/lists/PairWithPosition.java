@@ -1,18 +1,11 @@
 // Stand-in for Kawa's run-time library (not served by any registry here): what Screen3 calls, no more.
 package gnu.lists;
 
-/** A cons cell that remembers where in the source it was read. */
+/** A cons cell read from a source position; nothing here reports positions, so only the cell is kept. */
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
-    super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
-  }
+  private PairWithPosition(Object car, Object cdr) { super(car, cdr); }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -5,8 +5,6 @@ import android.app.Activity;
 
 /** The activity every screen is. */
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
-  /** The compiled screen says whether it was built for the classic look, without a themed title bar. */
-  public static void setClassicModeFromYail(boolean classic) { classicMode = classic; }
+  /** The compiled screen says whether it was built for the classic look; here every screen looks the same. */
+  public static void setClassicModeFromYail(boolean classic) {}
 }
