@@ -79,7 +79,7 @@ public class Screen3$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                if (o instanceof Screen3) {
+                if (o instanceof Throwable) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -90,7 +90,7 @@ public class Screen3$frame extends ModuleBody
             // Java switch order does not matter, so case 1 may follow case 13. Each selector value
             // may appear only once per switch; the compiler rejects duplicates.
             case 1: {
-                if (o instanceof Screen3) {
+                if (o instanceof Bundle) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -197,13 +197,13 @@ public class Screen3$frame extends ModuleBody
             // therefore leave earlier slots of the context filled. Only a zero return means all
             // four were stored and proc and pc were set.
             case 14: {
-                if (o instanceof Screen3) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         callContext.value2 = o2;
                         if (o3 instanceof String) {
                             callContext.value3 = o3;
-                            if (o4 instanceof String) {
+                            if (o4 instanceof Object[]) {
                                 callContext.value4 = o4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -92,6 +95,7 @@ public class Screen3Test {
     assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
     assertEquals(misc.string$To$Symbol("abc"),
         Screen3.symbolAppend(new Object[] {misc.string$To$Symbol("a"), misc.string$To$Symbol("bc")}));
+    assertEquals(0, screen.onCreate.module.match1(screen.onCreate, new Bundle(), CallContext.getInstance()));
   }
 
   @Test(expected = WrongType.class)
@@ -123,7 +127,7 @@ public class Screen3Test {
   // Issue 4: a tap on a document opens it.
 
   @Test
-  public void aTapOpensTheDocument() {
+  public void aTapOpensTheDocument() throws Throwable {
     Screen3 screen = start();
     screen.itc_17.getView().performClick();
     Intent started = shadowOf(screen).getNextStartedActivity();
@@ -132,6 +136,12 @@ public class Screen3Test {
     assertFalse(screen.isFinishing());
     screen.Label1.getView().performClick();
     assertNull(shadowOf(screen).getNextStartedActivity());
+
+    ModuleMethod dispatch = screen.dispatchEvent;
+    CallContext ctx = CallContext.getInstance();
+    assertEquals(0, dispatch.module.match4(dispatch, screen.itc_5, "itc_5", "Click", new Object[0], ctx));
+    assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertEquals("http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_05.pdf", shadowOf(screen).getNextStartedActivity().getDataString());
   }
 
   // Issue 5: leaving the screen, and a document viewer that comes back cancelled.
@@ -185,7 +195,7 @@ public class Screen3Test {
   }
 
   @Test
-  public void aFailingHandlerShowsTheRuntimeErrorAlert() {
+  public void aFailingHandlerShowsTheRuntimeErrorAlert() throws Throwable {
     Screen3 screen = start();
     bind(screen, "itc_1", "Click", throwing(new IllegalStateException("broken")));
     screen.itc_1.getView().performClick();
@@ -200,6 +210,12 @@ public class Screen3Test {
     bind(screen, "itc_2", "Click", throwing(new YailRuntimeError("no such list", "Bad Index")));
     screen.itc_2.getView().performClick();
     assertEquals("Bad Index", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
+    ModuleMethod process = screen.process$Mnexception;
+    CallContext ctx = CallContext.getInstance();
+    assertEquals(0, process.module.match1(process, new YailRuntimeError("no such file", "File Error"), ctx));
+    process.module.apply1(process, ctx.value1);
+    assertEquals("no such file", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test
