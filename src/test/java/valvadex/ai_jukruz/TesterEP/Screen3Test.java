@@ -54,7 +54,8 @@ public class Screen3Test {
     return texts;
   }
 
-  private static List<String> shown(Screen3 screen) {
+  /** The texts the screen shows, in order. */
+  static List<String> shown(Screen3 screen) {
     return shown(screen.getWindow().getDecorView(), new ArrayList<>());
   }
 

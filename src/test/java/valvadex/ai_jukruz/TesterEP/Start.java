@@ -5,9 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +44,7 @@ public class Start {
   }
 
   private void report(Screen3 screen) {
-    show(screen.getWindow().getDecorView());
+    Screen3Test.shown(screen).forEach(System.out::println);
     for (Intent started; (started = shadowOf(screen).getNextStartedActivity()) != null; lastStarted = started) {
       System.out.println("started: " + started.getAction() + " " + started.getDataString() + " "
           + (started.getComponent() == null ? null : started.getComponent().getClassName()));
@@ -55,20 +52,6 @@ public class Start {
     if (screen.isFinishing() && !closed) {
       closed = true;
       System.out.println("closed");
-    }
-  }
-
-  private static void show(View view) {
-    if (view.getVisibility() != View.VISIBLE) {
-      return;
-    }
-    if (view instanceof TextView) {
-      System.out.println(((TextView) view).getText());
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        show(((ViewGroup) view).getChildAt(i));
-      }
     }
   }
 }

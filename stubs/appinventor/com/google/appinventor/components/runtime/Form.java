@@ -5,7 +5,6 @@ import android.app.ActionBar;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -91,10 +90,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   // AccentColor, AppName, OpenScreenAnimation and Sizing change nothing that a screen shows here.
   public void AccentColor(int argb) {}
 
-  /** 1 left, 2 right, 3 centre. */
-  public void AlignHorizontal(int alignment) {
-    content.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
-  }
+  public void AlignHorizontal(int alignment) { content.setGravity(HVArrangement.horizontalGravity(alignment)); }
 
   public void AppName(String name) {}
 

@@ -32,9 +32,13 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   @Override
   public void $add(View child) { layout.addView(child); }
 
-  /** 1 left, 2 right, 3 centre. */
+  /** 1 left, 2 right, 3 centre: the codes of AlignHorizontal here and on a Form. */
+  static int horizontalGravity(int alignment) {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
+  }
+
   public void AlignHorizontal(int alignment) {
-    horizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
+    horizontal = horizontalGravity(alignment);
     layout.setGravity(horizontal | vertical);
   }
 
