@@ -390,90 +390,90 @@ public class Screen3 extends Form implements Runnable {
      * Interned symbol used as the name of the lookup-handler method (selector 15). Because it is
      * static final, every instance shares it.
      */
-  static final SimpleSymbol symbol429;
+  static final SimpleSymbol lookupHandlerSymbol;
 
   /**
    * dispatchEvent is written in camel case, unlike the hyphenated routine names above it. Any
    * lookup by text must match that spelling exactly.
    */
-  static final SimpleSymbol symbol428;
+  static final SimpleSymbol dispatchEventSymbol;
 
-  static final SimpleSymbol symbol427;
+  static final SimpleSymbol sendErrorSymbol;
 
-  static final SimpleSymbol symbol426;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
 
-  static final SimpleSymbol symbol425;
+  static final SimpleSymbol addToGlobalVarsSymbol;
 
-  static final SimpleSymbol symbol424;
+  static final SimpleSymbol addToComponentsSymbol;
 
-  static final SimpleSymbol symbol423;
+  static final SimpleSymbol addToEventsSymbol;
 
-  static final SimpleSymbol symbol422;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
 
-  static final SimpleSymbol symbol421;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
 
-  static final SimpleSymbol symbol420;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
 
-  static final SimpleSymbol symbol419;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
 
   /**
    * Symbols for runtime routines, as their texts read: logging for the form, adding to and looking
    * up in the form environment, checking a binding there, adding global variables, events and
    * components, adding after-creation work, sending an error and dispatching an event.
    */
-  static final SimpleSymbol symbol418;
+  static final SimpleSymbol androidLogFormSymbol;
 
   /**
    * FString is Kawa's mutable string type, so final fixes only which FString this field refers to,
    * not the characters inside it. Anything that alters the object's contents alters it for every
    * reader of this shared static.
    */
-  static final FString string417;
+  static final FString notificadorTypeAgain;
 
-  static final SimpleSymbol symbol416;
+  static final SimpleSymbol notificadorSymbol;
 
   /**
    * Class name and symbol for the Notifier component named notificador, stored in the same
    * two-string pattern.
    */
-  static final FString string415;
+  static final FString notificadorType;
 
-  static final FString string414;
+  static final FString compartirTypeAgain;
 
-  static final SimpleSymbol symbol413;
+  static final SimpleSymbol compartirSymbol;
 
   /**
    * Class name and symbol for the Sharing component named compartir. As with every component, the
    * class-name text is stored twice in separate FString objects.
    */
   /**
-   * From symbol429 down to string406 the kinds follow no fixed period (twelve symbols, then a mix
+   * From lookupHandlerSymbol down to iet2015TypeAgain the kinds follow no fixed period (twelve symbols, then a mix
    * of strings and symbols), so the position of a field in this stretch says nothing about its
    * kind.
    */
-  static final FString string412;
+  static final FString compartirType;
 
-  static final SimpleSymbol symbol411;
+  static final SimpleSymbol activityCanceledSymbol;
 
   /**
    * Handler symbol mail$ActivityCanceled, formed like the Click handlers from the component name
-   * and the event name. The event name alone is in symbol411, and the two must agree
+   * and the event name. The event name alone is in activityCanceledSymbol, and the two must agree
    * if either changes.
    */
-  static final SimpleSymbol symbol410;
+  static final SimpleSymbol mailActivityCanceledHandlerSymbol;
 
-  static final FString string409;
+  static final FString mailTypeAgain;
 
   /**
    * Class name for the component named mail, an ActivityStarter rather than a Button, so it has no
    * colour fields. The symbols for its Action and DataUri properties and its StartActivity method
    * are assigned in the static block.
    */
-  static final FString string408;
+  static final FString mailType;
 
-  static final SimpleSymbol symbol407;
+  static final SimpleSymbol iet2015ClickHandlerSymbol;
 
-  static final FString string406;
+  static final FString iet2015TypeAgain;
 
     /**
      * Component, property and type symbols, and the numeric property values that the methods below
@@ -481,259 +481,259 @@ public class Screen3 extends Form implements Runnable {
      */
   /**
    * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these values does not wrap at
-   * the int or long limits the way Java primitives do. int405 and int404 are the first adjacent
+   * the int or long limits the way Java primitives do. iet2015TextColor and iet2015BackgroundColor are the first adjacent
    * pair of integers in the sequence.
    */
-  static final IntNum int405;
+  static final IntNum iet2015TextColor;
 
-  static final IntNum int404;
+  static final IntNum iet2015BackgroundColor;
 
   /**
-   * From symbol403 downward the fields repeat a fixed six-field group: symbol, string, symbol,
+   * From iet2015Symbol downward the fields repeat a fixed six-field group: symbol, string, symbol,
    * string, int, int. Worked example: 403 is a symbol, 402 a string, 401 a symbol, 400 a string,
    * and 399 and 398 are ints; the next group starts at 403 - 6 = 397. The group start satisfies n
    * mod 6 = 1, so each group's first symbol is 397, 391, 385 and so on down to 97.
    */
-  static final SimpleSymbol symbol403;
+  static final SimpleSymbol iet2015Symbol;
 
   /**
    * Constants for the button named iet_2015. Its handler symbol is iet_2015$Click and its class
    * name is the Button component, as for every itc button.
    */
-  static final FString string402;
+  static final FString iet2015Type;
 
-  static final SimpleSymbol symbol401;
+  static final SimpleSymbol realDecreto2014ClickHandlerSymbol;
 
-  static final FString string400;
+  static final FString realDecreto2014TypeAgain;
 
-  static final IntNum int399;
+  static final IntNum realDecreto2014TextColor;
 
-  static final IntNum int398;
+  static final IntNum realDecreto2014BackgroundColor;
 
-  static final SimpleSymbol symbol397;
+  static final SimpleSymbol realDecreto2014Symbol;
 
   /**
    * Constants for the button named real_decreto_2014, laid out like the itc groups. Its background
    * is the two-word value and the one for iet_2015 is 16777215, so the itc buttons' alternation
    * carries on across these two.
    */
-  static final FString string396;
+  static final FString realDecreto2014Type;
 
-  static final SimpleSymbol symbol395;
+  static final SimpleSymbol itc52ClickHandlerSymbol;
 
-  static final FString string394;
+  static final FString itc52TypeAgain;
 
-  static final IntNum int393;
+  static final IntNum itc52TextColor;
 
-  static final IntNum int392;
+  static final IntNum itc52BackgroundColor;
 
-  static final SimpleSymbol symbol391;
+  static final SimpleSymbol itc52Symbol;
 
-  static final FString string390;
+  static final FString itc52Type;
 
-  static final SimpleSymbol symbol389;
+  static final SimpleSymbol itc51ClickHandlerSymbol;
 
-  static final FString string388;
+  static final FString itc51TypeAgain;
 
   /**
    * Per-item constants come in triples, listed from item 51 down to 42. Each triple holds the
    * component symbol the runtime resolves to that item's widget and the two numbers written to its
    * item-specific properties. Editing one triple changes only that item's pair of helpers.
    */
-  static final IntNum int387;
+  static final IntNum itc51TextColor;
 
-  static final IntNum int386;
+  static final IntNum itc51BackgroundColor;
 
-  static final SimpleSymbol symbol385;
+  static final SimpleSymbol itc51Symbol;
 
-  static final FString string384;
+  static final FString itc51Type;
 
-  static final SimpleSymbol symbol383;
+  static final SimpleSymbol itc50ClickHandlerSymbol;
 
-  static final FString string382;
+  static final FString itc50TypeAgain;
 
-  static final IntNum int381;
+  static final IntNum itc50TextColor;
 
-  static final IntNum int380;
+  static final IntNum itc50BackgroundColor;
 
-  static final SimpleSymbol symbol379;
+  static final SimpleSymbol itc50Symbol;
 
-  static final FString string378;
+  static final FString itc50Type;
 
-  static final SimpleSymbol symbol377;
+  static final SimpleSymbol itc49ClickHandlerSymbol;
 
-  static final FString string376;
+  static final FString itc49TypeAgain;
 
-  static final IntNum int375;
+  static final IntNum itc49TextColor;
 
-  static final IntNum int374;
+  static final IntNum itc49BackgroundColor;
 
-  static final SimpleSymbol symbol373;
+  static final SimpleSymbol itc49Symbol;
 
-  static final FString string372;
+  static final FString itc49Type;
 
-  static final SimpleSymbol symbol371;
+  static final SimpleSymbol itc48ClickHandlerSymbol;
 
-  static final FString string370;
+  static final FString itc48TypeAgain;
 
-  static final IntNum int369;
+  static final IntNum itc48TextColor;
 
-  static final IntNum int368;
+  static final IntNum itc48BackgroundColor;
 
-  static final SimpleSymbol symbol367;
+  static final SimpleSymbol itc48Symbol;
 
-  static final FString string366;
+  static final FString itc48Type;
 
-  static final SimpleSymbol symbol365;
+  static final SimpleSymbol itc47ClickHandlerSymbol;
 
-  static final FString string364;
+  static final FString itc47TypeAgain;
 
-  static final IntNum int363;
+  static final IntNum itc47TextColor;
 
-  static final IntNum int362;
+  static final IntNum itc47BackgroundColor;
 
-  static final SimpleSymbol symbol361;
+  static final SimpleSymbol itc47Symbol;
 
-  static final FString string360;
+  static final FString itc47Type;
 
-  static final SimpleSymbol symbol359;
+  static final SimpleSymbol itc46ClickHandlerSymbol;
 
-  static final FString string358;
+  static final FString itc46TypeAgain;
 
-  static final IntNum int357;
+  static final IntNum itc46TextColor;
 
-  static final IntNum int356;
+  static final IntNum itc46BackgroundColor;
 
-  static final SimpleSymbol symbol355;
+  static final SimpleSymbol itc46Symbol;
 
-  static final FString string354;
+  static final FString itc46Type;
 
-  static final SimpleSymbol symbol353;
+  static final SimpleSymbol itc45ClickHandlerSymbol;
 
-  static final FString string352;
+  static final FString itc45TypeAgain;
 
-  static final IntNum int351;
+  static final IntNum itc45TextColor;
 
-  static final IntNum int350;
+  static final IntNum itc45BackgroundColor;
 
-  static final SimpleSymbol symbol349;
+  static final SimpleSymbol itc45Symbol;
 
-  static final FString string348;
+  static final FString itc45Type;
 
-  static final SimpleSymbol symbol347;
+  static final SimpleSymbol itc44ClickHandlerSymbol;
 
-  static final FString string346;
+  static final FString itc44TypeAgain;
 
-  static final IntNum int345;
+  static final IntNum itc44TextColor;
 
-  static final IntNum int344;
+  static final IntNum itc44BackgroundColor;
 
-  static final SimpleSymbol symbol343;
+  static final SimpleSymbol itc44Symbol;
 
-  static final FString string342;
+  static final FString itc44Type;
 
-  static final SimpleSymbol symbol341;
+  static final SimpleSymbol itc43ClickHandlerSymbol;
 
-  static final FString string340;
+  static final FString itc43TypeAgain;
 
-  static final IntNum int339;
+  static final IntNum itc43TextColor;
 
-  static final IntNum int338;
+  static final IntNum itc43BackgroundColor;
 
-  static final SimpleSymbol symbol337;
+  static final SimpleSymbol itc43Symbol;
 
-  static final FString string336;
+  static final FString itc43Type;
 
-  static final SimpleSymbol symbol335;
+  static final SimpleSymbol itc42ClickHandlerSymbol;
 
-  static final FString string334;
+  static final FString itc42TypeAgain;
 
     /**
      * Per-entry constants, three for each entry: the component symbol, the value written under
-     * symbol18, and the value written under symbol51. Only these differ between the entries' init
+     * backgroundColorSymbol, and the value written under textColorSymbol. Only these differ between the entries' init
      * methods.
      */
-  static final IntNum int333;
+  static final IntNum itc42TextColor;
 
-  static final IntNum int332;
+  static final IntNum itc42BackgroundColor;
 
-  static final SimpleSymbol symbol331;
+  static final SimpleSymbol itc42Symbol;
 
-  static final FString string330;
+  static final FString itc42Type;
 
-  static final SimpleSymbol symbol329;
+  static final SimpleSymbol itc41ClickHandlerSymbol;
 
-  static final FString string328;
+  static final FString itc41TypeAgain;
 
-  static final IntNum int327;
+  static final IntNum itc41TextColor;
 
-  static final IntNum int326;
+  static final IntNum itc41BackgroundColor;
 
-  static final SimpleSymbol symbol325;
+  static final SimpleSymbol itc41Symbol;
 
-  static final FString string324;
+  static final FString itc41Type;
 
-  static final SimpleSymbol symbol323;
+  static final SimpleSymbol itc40ClickHandlerSymbol;
 
-  static final FString string322;
+  static final FString itc40TypeAgain;
 
-  static final IntNum int321;
+  static final IntNum itc40TextColor;
 
-  static final IntNum int320;
+  static final IntNum itc40BackgroundColor;
 
-  static final SimpleSymbol symbol319;
+  static final SimpleSymbol itc40Symbol;
 
-  static final FString string318;
+  static final FString itc40Type;
 
-  static final SimpleSymbol symbol317;
+  static final SimpleSymbol itc39ClickHandlerSymbol;
 
-  static final FString string316;
+  static final FString itc39TypeAgain;
 
-  static final IntNum int315;
+  static final IntNum itc39TextColor;
 
-  static final IntNum int314;
+  static final IntNum itc39BackgroundColor;
 
-  static final SimpleSymbol symbol313;
+  static final SimpleSymbol itc39Symbol;
 
-  static final FString string312;
+  static final FString itc39Type;
 
-  static final SimpleSymbol symbol311;
+  static final SimpleSymbol itc38ClickHandlerSymbol;
 
-  static final FString string310;
+  static final FString itc38TypeAgain;
 
-  static final IntNum int309;
+  static final IntNum itc38TextColor;
 
-  static final IntNum int308;
+  static final IntNum itc38BackgroundColor;
 
-  static final SimpleSymbol symbol307;
+  static final SimpleSymbol itc38Symbol;
 
-  static final FString string306;
+  static final FString itc38Type;
 
-  static final SimpleSymbol symbol305;
+  static final SimpleSymbol itc37ClickHandlerSymbol;
 
-  static final FString string304;
+  static final FString itc37TypeAgain;
 
-  static final IntNum int303;
+  static final IntNum itc37TextColor;
 
-  static final IntNum int302;
+  static final IntNum itc37BackgroundColor;
 
-  static final SimpleSymbol symbol301;
+  static final SimpleSymbol itc37Symbol;
 
-  static final FString string300;
+  static final FString itc37Type;
 
-  static final SimpleSymbol symbol299;
+  static final SimpleSymbol itc36ClickHandlerSymbol;
 
-  static final FString string298;
+  static final FString itc36TypeAgain;
 
-  static final IntNum int297;
+  static final IntNum itc36TextColor;
 
   /**
    * itc_36 is even-numbered, so its background is the one-int value 16777215. Its top byte is
    * zero, so the int is already non-negative and needs no second word.
    */
-  static final IntNum int296;
+  static final IntNum itc36BackgroundColor;
 
-  static final SimpleSymbol symbol295;
+  static final SimpleSymbol itc36Symbol;
 
   /**
    * From itc_36 on, each button has six constants in a fixed order: class-name string, name
@@ -741,491 +741,491 @@ public class Screen3 extends Form implements Runnable {
    * Adding a button means declaring all six here and assigning all six in the static block,
    * because a blank static final left unassigned does not compile.
    */
-  static final FString string294;
+  static final FString itc36Type;
 
   /**
    * Handler symbol formed as component name, a dollar sign and the event name, here itc_35$Click.
-   * The bare event name is kept separately in symbol56.
+   * The bare event name is kept separately in clickSymbol.
    */
   /**
-   * Midway through the groups the layout holds. symbol293, string292, int291 and int290 fit it
+   * Midway through the groups the layout holds. itc35ClickHandlerSymbol, itc35TypeAgain, itc35TextColor and itc35BackgroundColor fit it
    * because 295 mod 6 = 1 marks 295 as a group start, and 293 to 290 are that group's third
    * through sixth fields. Checking a number against this rule shows which kind of field belongs at
    * it.
    */
-  static final SimpleSymbol symbol293;
+  static final SimpleSymbol itc35ClickHandlerSymbol;
 
   /**
    * Second string holding the same component class name as the group's Type field. Each new
    * FString is a separate mutable object, so the two fields never refer to the same instance even
    * though their text matches, and changing the characters of one leaves the other unchanged.
    */
-  static final FString string292;
+  static final FString itc35TypeAgain;
 
   /**
    * Text colour used by every button on this screen: the words -16777216 and 0 give 4278190080. A
    * one-int make would have kept the negative number -16777216, which is why the array form is
    * used.
    */
-  static final IntNum int291;
+  static final IntNum itc35TextColor;
 
   /**
    * Background for itc_35, built from two words in the static block: low word -7829368 and high
    * word 0 give the positive value 4287137928. Odd-numbered itc buttons get this value and
    * even-numbered ones get 16777215, so neighbouring buttons alternate between the two.
    */
-  static final IntNum int290;
+  static final IntNum itc35BackgroundColor;
 
   /**
    * Name symbol for the button itc_35. Its handler symbol below is the same text followed by
    * $Click, so the two must change together if the button is renamed.
    */
-  static final SimpleSymbol symbol289;
+  static final SimpleSymbol itc35Symbol;
 
-  static final FString string288;
+  static final FString itc35Type;
 
-  static final SimpleSymbol symbol287;
+  static final SimpleSymbol itc34ClickHandlerSymbol;
 
-  static final FString string286;
+  static final FString itc34TypeAgain;
 
-  static final IntNum int285;
+  static final IntNum itc34TextColor;
 
-  static final IntNum int284;
+  static final IntNum itc34BackgroundColor;
 
-  static final SimpleSymbol symbol283;
+  static final SimpleSymbol itc34Symbol;
 
-  static final FString string282;
+  static final FString itc34Type;
 
-  static final SimpleSymbol symbol281;
+  static final SimpleSymbol itc33ClickHandlerSymbol;
 
-  static final FString string280;
+  static final FString itc33TypeAgain;
 
-  static final IntNum int279;
+  static final IntNum itc33TextColor;
 
-  static final IntNum int278;
+  static final IntNum itc33BackgroundColor;
 
-  static final SimpleSymbol symbol277;
+  static final SimpleSymbol itc33Symbol;
 
-  static final FString string276;
+  static final FString itc33Type;
 
-  static final SimpleSymbol symbol275;
+  static final SimpleSymbol itc32ClickHandlerSymbol;
 
-  static final FString string274;
+  static final FString itc32TypeAgain;
 
 	/**
 	 * Per-chapter pair: each chapter label gets its own FirstValue and FourthValue, written to
-	 * symbol18 and symbol51, and the ch32 pair feeds only the two ch32
+	 * backgroundColorSymbol and textColorSymbol, and the ch32 pair feeds only the two ch32
 	 * setters.
 	 */
-  static final IntNum int273;
+  static final IntNum itc32TextColor;
 
-  static final IntNum int272;
+  static final IntNum itc32BackgroundColor;
 
 	/**
 	 * Symbol naming the ITC-BT-32 label component; the runtime looks the component up by this
 	 * symbol when a property is set, so it has to match a component on this form.
 	 */
-  static final SimpleSymbol symbol271;
+  static final SimpleSymbol itc32Symbol;
 
-  static final FString string270;
+  static final FString itc32Type;
 
-  static final SimpleSymbol symbol269;
+  static final SimpleSymbol itc31ClickHandlerSymbol;
 
-  static final FString string268;
+  static final FString itc31TypeAgain;
 
-  static final IntNum int267;
+  static final IntNum itc31TextColor;
 
-  static final IntNum int266;
+  static final IntNum itc31BackgroundColor;
 
-  static final SimpleSymbol symbol265;
+  static final SimpleSymbol itc31Symbol;
 
-  static final FString string264;
+  static final FString itc31Type;
 
-  static final SimpleSymbol symbol263;
+  static final SimpleSymbol itc30ClickHandlerSymbol;
 
-  static final FString string262;
+  static final FString itc30TypeAgain;
 
-  static final IntNum int261;
+  static final IntNum itc30TextColor;
 
-  static final IntNum int260;
+  static final IntNum itc30BackgroundColor;
 
-  static final SimpleSymbol symbol259;
+  static final SimpleSymbol itc30Symbol;
 
-  static final FString string258;
+  static final FString itc30Type;
 
-  static final SimpleSymbol symbol257;
+  static final SimpleSymbol itc29ClickHandlerSymbol;
 
-  static final FString string256;
+  static final FString itc29TypeAgain;
 
-  static final IntNum int255;
+  static final IntNum itc29TextColor;
 
-  static final IntNum int254;
+  static final IntNum itc29BackgroundColor;
 
-  static final SimpleSymbol symbol253;
+  static final SimpleSymbol itc29Symbol;
 
-  static final FString string252;
+  static final FString itc29Type;
 
-  static final SimpleSymbol symbol251;
+  static final SimpleSymbol itc28ClickHandlerSymbol;
 
-  static final FString string250;
+  static final FString itc28TypeAgain;
 
-  static final IntNum int249;
+  static final IntNum itc28TextColor;
 
-  static final IntNum int248;
+  static final IntNum itc28BackgroundColor;
 
-  static final SimpleSymbol symbol247;
+  static final SimpleSymbol itc28Symbol;
 
-  static final FString string246;
+  static final FString itc28Type;
 
-  static final SimpleSymbol symbol245;
+  static final SimpleSymbol itc27ClickHandlerSymbol;
 
-  static final FString string244;
+  static final FString itc27TypeAgain;
 
-  static final IntNum int243;
+  static final IntNum itc27TextColor;
 
-  static final IntNum int242;
+  static final IntNum itc27BackgroundColor;
 
-  static final SimpleSymbol symbol241;
+  static final SimpleSymbol itc27Symbol;
 
-  static final FString string240;
+  static final FString itc27Type;
 
-  static final SimpleSymbol symbol239;
+  static final SimpleSymbol itc26ClickHandlerSymbol;
 
-  static final FString string238;
+  static final FString itc26TypeAgain;
 
-  static final IntNum int237;
+  static final IntNum itc26TextColor;
 
-  static final IntNum int236;
+  static final IntNum itc26BackgroundColor;
 
-  static final SimpleSymbol symbol235;
+  static final SimpleSymbol itc26Symbol;
 
-  static final FString string234;
+  static final FString itc26Type;
 
-  static final SimpleSymbol symbol233;
+  static final SimpleSymbol itc25ClickHandlerSymbol;
 
-  static final FString string232;
+  static final FString itc25TypeAgain;
 
-  static final IntNum int231;
+  static final IntNum itc25TextColor;
 
-  static final IntNum int230;
+  static final IntNum itc25BackgroundColor;
 
-  static final SimpleSymbol symbol229;
+  static final SimpleSymbol itc25Symbol;
 
-  static final FString string228;
+  static final FString itc25Type;
 
-  static final SimpleSymbol symbol227;
+  static final SimpleSymbol itc24ClickHandlerSymbol;
 
-  static final FString string226;
+  static final FString itc24TypeAgain;
 
-  static final IntNum int225;
+  static final IntNum itc24TextColor;
 
-  static final IntNum int224;
+  static final IntNum itc24BackgroundColor;
 
-  static final SimpleSymbol symbol223;
+  static final SimpleSymbol itc24Symbol;
 
-  static final FString string222;
+  static final FString itc24Type;
 
-  static final SimpleSymbol symbol221;
+  static final SimpleSymbol itc23ClickHandlerSymbol;
 
-  static final FString string220;
+  static final FString itc23TypeAgain;
 
     /**
      * Per-component constants come in triples, the symbol naming the component plus its own valueA
      * and valueD, listed from 23 down to 14; each init method reads only its own triple. Being
      * static final, each is assigned exactly once during class initialization.
      */
-  static final IntNum int219;
+  static final IntNum itc23TextColor;
 
-  static final IntNum int218;
+  static final IntNum itc23BackgroundColor;
 
-  static final SimpleSymbol symbol217;
+  static final SimpleSymbol itc23Symbol;
 
-  static final FString string216;
+  static final FString itc23Type;
 
-  static final SimpleSymbol symbol215;
+  static final SimpleSymbol itc22ClickHandlerSymbol;
 
-  static final FString string214;
+  static final FString itc22TypeAgain;
 
-  static final IntNum int213;
+  static final IntNum itc22TextColor;
 
-  static final IntNum int212;
+  static final IntNum itc22BackgroundColor;
 
-  static final SimpleSymbol symbol211;
+  static final SimpleSymbol itc22Symbol;
 
-  static final FString string210;
+  static final FString itc22Type;
 
-  static final SimpleSymbol symbol209;
+  static final SimpleSymbol itc21ClickHandlerSymbol;
 
-  static final FString string208;
+  static final FString itc21TypeAgain;
 
-  static final IntNum int207;
+  static final IntNum itc21TextColor;
 
-  static final IntNum int206;
+  static final IntNum itc21BackgroundColor;
 
-  static final SimpleSymbol symbol205;
+  static final SimpleSymbol itc21Symbol;
 
-  static final FString string204;
+  static final FString itc21Type;
 
-  static final SimpleSymbol symbol203;
+  static final SimpleSymbol itc20ClickHandlerSymbol;
 
-  static final FString string202;
+  static final FString itc20TypeAgain;
 
-  static final IntNum int201;
+  static final IntNum itc20TextColor;
 
-  static final IntNum int200;
+  static final IntNum itc20BackgroundColor;
 
-  static final SimpleSymbol symbol199;
+  static final SimpleSymbol itc20Symbol;
 
-  static final FString string198;
+  static final FString itc20Type;
 
-  static final SimpleSymbol symbol197;
+  static final SimpleSymbol itc19ClickHandlerSymbol;
 
-  static final FString string196;
+  static final FString itc19TypeAgain;
 
-  static final IntNum int195;
+  static final IntNum itc19TextColor;
 
-  static final IntNum int194;
+  static final IntNum itc19BackgroundColor;
 
-  static final SimpleSymbol symbol193;
+  static final SimpleSymbol itc19Symbol;
 
-  static final FString string192;
+  static final FString itc19Type;
 
-  static final SimpleSymbol symbol191;
+  static final SimpleSymbol itc18ClickHandlerSymbol;
 
-  static final FString string190;
+  static final FString itc18TypeAgain;
 
-  static final IntNum int189;
+  static final IntNum itc18TextColor;
 
-  static final IntNum int188;
+  static final IntNum itc18BackgroundColor;
 
-  static final SimpleSymbol symbol187;
+  static final SimpleSymbol itc18Symbol;
 
-  static final FString string186;
+  static final FString itc18Type;
 
-  static final SimpleSymbol symbol185;
+  static final SimpleSymbol itc17ClickHandlerSymbol;
 
-  static final FString string184;
+  static final FString itc17TypeAgain;
 
-  static final IntNum int183;
+  static final IntNum itc17TextColor;
 
-  static final IntNum int182;
+  static final IntNum itc17BackgroundColor;
 
-  static final SimpleSymbol symbol181;
+  static final SimpleSymbol itc17Symbol;
 
-  static final FString string180;
+  static final FString itc17Type;
 
-  static final SimpleSymbol symbol179;
+  static final SimpleSymbol itc16ClickHandlerSymbol;
 
-  static final FString string178;
+  static final FString itc16TypeAgain;
 
-  static final IntNum int177;
+  static final IntNum itc16TextColor;
 
-  static final IntNum int176;
+  static final IntNum itc16BackgroundColor;
 
-  static final SimpleSymbol symbol175;
+  static final SimpleSymbol itc16Symbol;
 
-  static final FString string174;
+  static final FString itc16Type;
 
-  static final SimpleSymbol symbol173;
+  static final SimpleSymbol itc15ClickHandlerSymbol;
 
-  static final FString string172;
+  static final FString itc15TypeAgain;
 
-  static final IntNum int171;
+  static final IntNum itc15TextColor;
 
-  static final IntNum int170;
+  static final IntNum itc15BackgroundColor;
 
-  static final SimpleSymbol symbol169;
+  static final SimpleSymbol itc15Symbol;
 
-  static final FString string168;
+  static final FString itc15Type;
 
-  static final SimpleSymbol symbol167;
+  static final SimpleSymbol itc14ClickHandlerSymbol;
 
-  static final FString string166;
+  static final FString itc14TypeAgain;
 
     /**
      * Per-label constants come in threes for numbers 05 to 14: a symbol naming the label, plus a
      * first and a fourth numeric value used only by that label's setup.
      */
-  static final IntNum int165;
+  static final IntNum itc14TextColor;
 
-  static final IntNum int164;
+  static final IntNum itc14BackgroundColor;
 
-  static final SimpleSymbol symbol163;
+  static final SimpleSymbol itc14Symbol;
 
-  static final FString string162;
+  static final FString itc14Type;
 
-  static final SimpleSymbol symbol161;
+  static final SimpleSymbol itc13ClickHandlerSymbol;
 
-  static final FString string160;
+  static final FString itc13TypeAgain;
 
-  static final IntNum int159;
+  static final IntNum itc13TextColor;
 
-  static final IntNum int158;
+  static final IntNum itc13BackgroundColor;
 
-  static final SimpleSymbol symbol157;
+  static final SimpleSymbol itc13Symbol;
 
-  static final FString string156;
+  static final FString itc13Type;
 
-  static final SimpleSymbol symbol155;
+  static final SimpleSymbol itc12ClickHandlerSymbol;
 
-  static final FString string154;
+  static final FString itc12TypeAgain;
 
-  static final IntNum int153;
+  static final IntNum itc12TextColor;
 
-  static final IntNum int152;
+  static final IntNum itc12BackgroundColor;
 
-  static final SimpleSymbol symbol151;
+  static final SimpleSymbol itc12Symbol;
 
-  static final FString string150;
+  static final FString itc12Type;
 
-  static final SimpleSymbol symbol149;
+  static final SimpleSymbol itc11ClickHandlerSymbol;
 
-  static final FString string148;
+  static final FString itc11TypeAgain;
 
-  static final IntNum int147;
+  static final IntNum itc11TextColor;
 
-  static final IntNum int146;
+  static final IntNum itc11BackgroundColor;
 
-  static final SimpleSymbol symbol145;
+  static final SimpleSymbol itc11Symbol;
 
-  static final FString string144;
+  static final FString itc11Type;
 
-  static final SimpleSymbol symbol143;
+  static final SimpleSymbol itc10ClickHandlerSymbol;
 
-  static final FString string142;
+  static final FString itc10TypeAgain;
 
-  static final IntNum int141;
+  static final IntNum itc10TextColor;
 
-  static final IntNum int140;
+  static final IntNum itc10BackgroundColor;
 
   /**
-   * symbol139 opens one of the last groups: (139 - 97) / 6 = 7, so six more full groups follow it.
+   * itc10Symbol opens one of the last groups: (139 - 97) / 6 = 7, so six more full groups follow it.
    * Counting from 403 down to 97, there are (403 - 97) / 6 + 1 = 52 groups, which is 312 fields
-   * ending at int92.
+   * ending at itc2BackgroundColor.
    */
-  static final SimpleSymbol symbol139;
+  static final SimpleSymbol itc10Symbol;
 
-  static final FString string138;
+  static final FString itc10Type;
 
-  static final SimpleSymbol symbol137;
+  static final SimpleSymbol itc9ClickHandlerSymbol;
 
-  static final FString string136;
+  static final FString itc9TypeAgain;
 
-  static final IntNum int135;
+  static final IntNum itc9TextColor;
 
-  static final IntNum int134;
+  static final IntNum itc9BackgroundColor;
 
-  static final SimpleSymbol symbol133;
+  static final SimpleSymbol itc9Symbol;
 
-  static final FString string132;
+  static final FString itc9Type;
 
-  static final SimpleSymbol symbol131;
+  static final SimpleSymbol itc8ClickHandlerSymbol;
 
-  static final FString string130;
+  static final FString itc8TypeAgain;
 
-  static final IntNum int129;
+  static final IntNum itc8TextColor;
 
-  static final IntNum int128;
+  static final IntNum itc8BackgroundColor;
 
-  static final SimpleSymbol symbol127;
+  static final SimpleSymbol itc8Symbol;
 
-  static final FString string126;
+  static final FString itc8Type;
 
-  static final SimpleSymbol symbol125;
+  static final SimpleSymbol itc7ClickHandlerSymbol;
 
-  static final FString string124;
+  static final FString itc7TypeAgain;
 
-  static final IntNum int123;
+  static final IntNum itc7TextColor;
 
-  static final IntNum int122;
+  static final IntNum itc7BackgroundColor;
 
-  static final SimpleSymbol symbol121;
+  static final SimpleSymbol itc7Symbol;
 
-  static final FString string120;
+  static final FString itc7Type;
 
-  static final SimpleSymbol symbol119;
+  static final SimpleSymbol itc6ClickHandlerSymbol;
 
-  static final FString string118;
+  static final FString itc6TypeAgain;
 
-  static final IntNum int117;
+  static final IntNum itc6TextColor;
 
-  static final IntNum int116;
+  static final IntNum itc6BackgroundColor;
 
-  static final SimpleSymbol symbol115;
+  static final SimpleSymbol itc6Symbol;
 
-  static final FString string114;
+  static final FString itc6Type;
 
-  static final SimpleSymbol symbol113;
+  static final SimpleSymbol itc5ClickHandlerSymbol;
 
-  static final FString string112;
+  static final FString itc5TypeAgain;
 
-  static final IntNum int111;
+  static final IntNum itc5TextColor;
 
-  static final IntNum int110;
+  static final IntNum itc5BackgroundColor;
 
-  static final SimpleSymbol symbol109;
+  static final SimpleSymbol itc5Symbol;
 
-  static final FString string108;
+  static final FString itc5Type;
 
-  static final SimpleSymbol symbol107;
+  static final SimpleSymbol itc4ClickHandlerSymbol;
 
-  static final FString string106;
+  static final FString itc4TypeAgain;
 
   /**
    * Constants read by the apply* methods: the IntNum fields hold numeric property values, and the
    * SimpleSymbol fields name components, properties or the coercion types.
    */
-  static final IntNum int105;
+  static final IntNum itc4TextColor;
 
-  static final IntNum int104;
+  static final IntNum itc4BackgroundColor;
 
-  static final SimpleSymbol symbol103;
+  static final SimpleSymbol itc4Symbol;
 
-  static final FString string102;
+  static final FString itc4Type;
 
-  static final SimpleSymbol symbol101;
+  static final SimpleSymbol itc3ClickHandlerSymbol;
 
-  static final FString string100;
+  static final FString itc3TypeAgain;
 
-  static final IntNum int99;
+  static final IntNum itc3TextColor;
 
-  static final IntNum int98;
+  static final IntNum itc3BackgroundColor;
 
-  static final SimpleSymbol symbol97;
+  static final SimpleSymbol itc3Symbol;
 
-  static final FString string96;
+  static final FString itc3Type;
 
-  static final SimpleSymbol symbol95;
+  static final SimpleSymbol itc2ClickHandlerSymbol;
 
-  static final FString string94;
+  static final FString itc2TypeAgain;
 
-  static final IntNum int93;
+  static final IntNum itc2TextColor;
 
-  static final IntNum int92;
+  static final IntNum itc2BackgroundColor;
 
   /**
-   * symbol91 and string90 follow the final six-field group (symbol97 through int92) but do not
-   * start a new one, because the two ints that would complete the group are absent and symbol89
+   * itc2Symbol and itc2Type follow the final six-field group (itc3Symbol through itc2BackgroundColor) but do not
+   * start a new one, because the two ints that would complete the group are absent and itc1ClickHandlerSymbol
    * comes next.
    */
-  static final SimpleSymbol symbol91;
+  static final SimpleSymbol itc2Symbol;
 
-  static final FString string90;
+  static final FString itc2Type;
 
   /**
-   * symbol89 through symbol85 form an unbroken run of five symbols, so the six-field rule no
+   * itc1ClickHandlerSymbol through mailSymbol form an unbroken run of five symbols, so the six-field rule no
    * longer applies. From here on, a field's kind has to be read from its declaration rather than
    * worked out from its number.
    */
-  static final SimpleSymbol symbol89;
+  static final SimpleSymbol itc1ClickHandlerSymbol;
 
   /**
-   * Method name invoked on symbol85 by the item click handlers, always with empty argument
+   * Method name invoked on mailSymbol by the item click handlers, always with empty argument
    * and type lists.
    */
     /**
      * Symbols for the intent component and its members: the click handlers write the action and
-     * data properties on symbol85, then call the method named by symbol88.
+     * data properties on mailSymbol, then call the method named by startActivitySymbol.
      */
     /**
      * Symbols for the activity-starter component, its action and data-address properties, and the
@@ -1236,7 +1236,7 @@ public class Screen3 extends Form implements Runnable {
 	 * URI, the two properties written before each open, and the component's own name.
 	 */
     /**
-     * Name of the method that callComponentMethod invokes on symbol85 once the action and
+     * Name of the method that callComponentMethod invokes on mailSymbol once the action and
      * data URI have been written.
      */
   /**
@@ -1244,179 +1244,179 @@ public class Screen3 extends Form implements Runnable {
    * method. Every click handler uses these same symbols, so there is a single starter that is
    * reconfigured on each click rather than one starter per item.
    */
-  static final SimpleSymbol symbol88;
+  static final SimpleSymbol startActivitySymbol;
 
     /**
      * Property that receives each handler's document URI. It is overwritten on every click.
      */
-  static final SimpleSymbol symbol87;
+  static final SimpleSymbol dataUriSymbol;
 
     /**
      * Property that receives the action string. Every handler writes the same action.
      */
-  static final SimpleSymbol symbol86;
+  static final SimpleSymbol actionSymbol;
 
     /**
      * The one component shared by all click handlers. Its action and data URI always reflect the
      * most recent click.
      */
-  static final SimpleSymbol symbol85;
+  static final SimpleSymbol mailSymbol;
 
-  static final FString string84;
+  static final FString itc1TypeAgain;
 
   /**
-   * int83, int82 and int81 form the only run of three adjacent integers in the sequence. Like
+   * itc1TextColor, zeroValue and itc1BackgroundColor form the only run of three adjacent integers in the sequence. Like
    * every IntNum here, each is a distinct static final reference that is assigned once.
    */
-  static final IntNum int83;
+  static final IntNum itc1TextColor;
 
     /**
-     * Shared values: int50, int82 and int42 go to all ten
+     * Shared values: oneValue, zeroValue and fillParentValue go to all ten
      * labels, so changing one of them changes every label at once, while the first and fourth
      * properties take per-label values.
      */
     /**
-     * int50, int82 and int42 are the same IntNum objects for every component,
+     * oneValue, zeroValue and fillParentValue are the same IntNum objects for every component,
      * so changing one of their initial values changes that property on all ten components at once.
      */
 	/**
-	 * Shared by all nine chapter labels, along with int50 and int42, so
+	 * Shared by all nine chapter labels, along with oneValue and fillParentValue, so
 	 * changing one of these changes every label, unlike the per-chapter first and fourth values.
 	 */
     /**
-     * Shared value written under symbol74 for every entry, so all entries get the same setting
+     * Shared value written under textAlignmentSymbol for every entry, so all entries get the same setting
      * for that property.
      */
   /**
    * Values written identically to every item component. All ten helper pairs write
-   * int50, int82 and int42, so editing one of these changes
-   * every item at once. symbol18 and symbol51 instead receive each item's own
+   * oneValue, zeroValue and fillParentValue, so editing one of these changes
+   * every item at once. backgroundColorSymbol and textColorSymbol instead receive each item's own
    * values.
    */
-  static final IntNum int82;
+  static final IntNum zeroValue;
 
-  static final IntNum int81;
+  static final IntNum itc1BackgroundColor;
 
-  static final SimpleSymbol symbol80;
+  static final SimpleSymbol itc1Symbol;
 
-  static final FString string79;
+  static final FString itc1Type;
 
-  static final FString string78;
+  static final FString pantallaBotonesTypeAgain;
 
-  static final IntNum int77;
+  static final IntNum pantallaBotonesBackgroundColor;
 
-  static final FString string76;
+  static final FString pantallaBotonesType;
 
-  static final FString string75;
+  static final FString label2TypeAgain;
 
-  static final SimpleSymbol symbol74;
+  static final SimpleSymbol textAlignmentSymbol;
 
-  static final IntNum int73;
+  static final IntNum label2FontSize;
 
-  static final SimpleSymbol symbol72;
+  static final SimpleSymbol label2Symbol;
 
-  static final FString string71;
+  static final FString label2Type;
 
-  static final FString string70;
+  static final FString cargandoTypeAgain;
 
-  static final IntNum int69;
+  static final IntNum cargandoHeight;
 
-  static final IntNum int68;
+  static final IntNum cargandoBackgroundColor;
 
-  static final FString string67;
+  static final FString cargandoType;
 
-  static final FString string66;
+  static final FString label1TypeAgain;
 
-  static final IntNum int65;
+  static final IntNum label1FontSize;
 
   /**
-   * Below the grouped region, strings, ints and symbols interleave irregularly (string63,
-   * string62, int61, int60, symbol59, symbol58, for example), and the numbering stays strictly
+   * Below the grouped region, strings, ints and symbols interleave irregularly (label1Type,
+   * horizontalArrangement1TypeAgain, horizontalArrangement1BackgroundColor, alignVerticalCenterValue, alignVerticalSymbol, horizontalArrangement1Symbol, for example), and the numbering stays strictly
    * descending with no repeated number.
    */
-  static final SimpleSymbol symbol64;
+  static final SimpleSymbol label1Symbol;
 
-  static final FString string63;
+  static final FString label1Type;
 
-  static final FString string62;
+  static final FString horizontalArrangement1TypeAgain;
 
-  static final IntNum int61;
+  static final IntNum horizontalArrangement1BackgroundColor;
 
-  static final IntNum int60;
+  static final IntNum alignVerticalCenterValue;
 
-  static final SimpleSymbol symbol59;
+  static final SimpleSymbol alignVerticalSymbol;
 
-  static final SimpleSymbol symbol58;
+  static final SimpleSymbol horizontalArrangement1Symbol;
 
-  static final FString string57;
+  static final FString horizontalArrangement1Type;
 
-  static final SimpleSymbol symbol56;
+  static final SimpleSymbol clickSymbol;
 
-  static final SimpleSymbol symbol55;
+  static final SimpleSymbol botonBurguerClickHandlerSymbol;
 
-  static final FString string54;
+  static final FString botonBurguerTypeAgain;
 
-  static final IntNum int53;
+  static final IntNum botonBurguerWidth;
 
-  static final IntNum int52;
+  static final IntNum botonBurguerTextColor;
 
-  static final SimpleSymbol symbol51;
+  static final SimpleSymbol textColorSymbol;
 
   /**
    * Used both as a font size (header button, items) and as a text alignment (loading label), so
    * changing it changes both.
    */
     /**
-     * Shared value written under symbol49 for every entry.
+     * Shared value written under shapeSymbol for every entry.
      */
-  static final IntNum int50;
+  static final IntNum oneValue;
 
-  static final SimpleSymbol symbol49;
+  static final SimpleSymbol shapeSymbol;
 
-  static final IntNum int48;
+  static final IntNum botonBurguerFontSize;
 
-  static final SimpleSymbol symbol47;
+  static final SimpleSymbol fontSizeSymbol;
 
-  static final SimpleSymbol symbol46;
+  static final SimpleSymbol fontBoldSymbol;
 
-  static final IntNum int45;
+  static final IntNum botonBurguerBackgroundColor;
 
-  static final FString string44;
+  static final FString botonBurguerType;
 
-  static final FString string43;
+  static final FString barraSuperiorTypeAgain;
 
   /**
    * Used as padding by most components and also as the height of the header button and header bar.
    */
     /**
-     * Shared value written under symbol41 for every entry. It is the last write in each init
+     * Shared value written under widthSymbol for every entry. It is the last write in each init
      * method, so its result is what the method returns.
      */
-  static final IntNum int42;
+  static final IntNum fillParentValue;
 
-  static final SimpleSymbol symbol41;
+  static final SimpleSymbol widthSymbol;
 
-  static final IntNum int40;
+  static final IntNum barraSuperiorHeight;
 
-  static final SimpleSymbol symbol39;
+  static final SimpleSymbol heightSymbol;
 
-  static final IntNum int38;
+  static final IntNum barraSuperiorBackgroundColor;
 
-  static final SimpleSymbol symbol37;
+  static final SimpleSymbol barraSuperiorSymbol;
 
   /**
-   * string36 is the lowest-numbered FString; from symbol35 down to symbol25 come eleven symbols in
+   * barraSuperiorType is the lowest-numbered FString; from initializeSymbol down to scrollableSymbol come eleven symbols in
    * a row, the longest unbroken run of one kind in this class.
    */
-  static final FString string36;
+  static final FString barraSuperiorType;
 
-  static final SimpleSymbol symbol35;
+  static final SimpleSymbol initializeSymbol;
 
-  static final SimpleSymbol symbol34;
+  static final SimpleSymbol initializeHandlerSymbol;
 
     /**
      * Property-name symbols passed as the second argument of setAndCoerceProperty$Ex: the five
-     * value properties always receive IntNum values and symbol33 always receives a display
+     * value properties always receive IntNum values and textPropertySymbol always receives a display
      * string.
      */
 	/**
@@ -1428,85 +1428,85 @@ public class Screen3 extends Form implements Runnable {
      * init methods.
      */
   /**
-   * Property symbol that receives each item's title string, always paired with symbol17 in the
+   * Property symbol that receives each item's title string, always paired with textTypeSymbol in the
    * setters.
    */
-  static final SimpleSymbol symbol33;
+  static final SimpleSymbol textPropertySymbol;
 
-  static final SimpleSymbol symbol32;
+  static final SimpleSymbol botonBurguerSymbol;
 
-  static final SimpleSymbol symbol31;
+  static final SimpleSymbol backPressedSymbol;
 
-  static final SimpleSymbol symbol30;
+  static final SimpleSymbol backPressedHandlerSymbol;
 
-  static final SimpleSymbol symbol29;
+  static final SimpleSymbol titleVisibleSymbol;
 
-  static final SimpleSymbol symbol28;
+  static final SimpleSymbol titleSymbol;
 
-  static final SimpleSymbol symbol27;
+  static final SimpleSymbol sizingSymbol;
 
-  static final SimpleSymbol symbol26;
+  static final SimpleSymbol showStatusBarSymbol;
 
-  static final SimpleSymbol symbol25;
+  static final SimpleSymbol scrollableSymbol;
 
   /**
-   * In the last stretch, integers alternate with symbols (int24, symbol23, int22, then symbol21,
-   * symbol20, int19), and no string appears below string36.
+   * In the last stretch, integers alternate with symbols (primaryColorDarkValue, primaryColorDarkSymbol, primaryColorValue, then primaryColorSymbol,
+   * openScreenAnimationSymbol, screenBackgroundColorValue), and no string appears below barraSuperiorType.
    */
-  static final IntNum int24;
+  static final IntNum primaryColorDarkValue;
 
-  static final SimpleSymbol symbol23;
+  static final SimpleSymbol primaryColorDarkSymbol;
 
-  static final IntNum int22;
+  static final IntNum primaryColorValue;
 
-  static final SimpleSymbol symbol21;
+  static final SimpleSymbol primaryColorSymbol;
 
-  static final SimpleSymbol symbol20;
+  static final SimpleSymbol openScreenAnimationSymbol;
 
-  static final IntNum int19;
+  static final IntNum screenBackgroundColorValue;
 
-  static final SimpleSymbol symbol18;
+  static final SimpleSymbol backgroundColorSymbol;
 
     /**
-     * Coercion targets passed with every write: symbol17 goes with string values and symbol13
+     * Coercion targets passed with every write: textTypeSymbol goes with string values and numberTypeSymbol
      * with IntNum values, and the runtime coerces the value to that type before setting it.
      */
     /**
-     * Type symbols passed as the last argument to choose the coercion: symbol13 for every IntNum
-     * and symbol17 for every string, including the intent action and the document address.
+     * Type symbols passed as the last argument to choose the coercion: numberTypeSymbol for every IntNum
+     * and textTypeSymbol for every string, including the intent action and the document address.
      */
 	/**
-	 * Coercion tags passed to setAndCoerceProperty$Ex: symbol17 goes with every string value
-	 * (titles, action, URI), symbol13 with every IntNum value.
+	 * Coercion tags passed to setAndCoerceProperty$Ex: textTypeSymbol goes with every string value
+	 * (titles, action, URI), numberTypeSymbol with every IntNum value.
 	 */
     /**
      * Coercion tag used for every string value, both the titles and the click handlers' action and
      * URI.
      */
   /**
-   * Type symbols passed as the last argument of every setter. symbol17 always accompanies string
-   * values and symbol13 accompanies the IntNum values, so the runtime knows which coercion to
+   * Type symbols passed as the last argument of every setter. textTypeSymbol always accompanies string
+   * values and numberTypeSymbol accompanies the IntNum values, so the runtime knows which coercion to
    * apply before storing each one.
    */
-  static final SimpleSymbol symbol17;
+  static final SimpleSymbol textTypeSymbol;
 
-  static final SimpleSymbol symbol16;
+  static final SimpleSymbol appNameSymbol;
 
-  static final IntNum int15;
+  static final IntNum alignHorizontalCenterValue;
 
-  static final SimpleSymbol symbol14;
+  static final SimpleSymbol alignHorizontalSymbol;
 
     /**
      * Coercion tag used for every non-string value the init methods write.
      */
-  static final SimpleSymbol symbol13;
+  static final SimpleSymbol numberTypeSymbol;
 
   /**
-   * int12 carries the lowest number of any literal field. No field in this class uses the numbers
+   * accentColorValue carries the lowest number of any literal field. No field in this class uses the numbers
    * 1 through 11, so the descending counter stops at 12 rather than 1, and a missing low number is
    * not a gap in the shown fields.
    */
-  static final IntNum int12;
+  static final IntNum accentColorValue;
 
 /*
  * Builds, once when the class is loaded, every constant a Form-based screen uses to name its
@@ -1535,484 +1535,484 @@ public class Screen3 extends Form implements Runnable {
           // registered under the same name, so fields given equal text hold one object and can be
           // compared with ==. readResolve is declared to return Object, hence the cast back to
           // SimpleSymbol.
-          symbol429 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-          symbol428 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-          symbol427 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-          symbol426 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-          symbol425 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-          symbol424 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-          symbol423 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-          symbol422 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-          symbol421 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-          symbol420 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-          symbol419 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-          symbol418 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+          lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+          dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+          sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+          addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+          addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+          addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+          addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+          addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+          isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+          lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+          addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+          androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
           // Notifier class name stored as an FString, Kawa's mutable character sequence, rather
           // than a Java String. Every Type and TypeAgain field is built the same way.
-          string417 = new FString("com.google.appinventor.components.runtime.Notifier");
-          symbol416 = (SimpleSymbol) new SimpleSymbol("notificador").readResolve();
-          string415 = new FString("com.google.appinventor.components.runtime.Notifier");
-          string414 = new FString("com.google.appinventor.components.runtime.Sharing");
-          symbol413 = (SimpleSymbol) new SimpleSymbol("compartir").readResolve();
-          string412 = new FString("com.google.appinventor.components.runtime.Sharing");
+          notificadorTypeAgain = new FString("com.google.appinventor.components.runtime.Notifier");
+          notificadorSymbol = (SimpleSymbol) new SimpleSymbol("notificador").readResolve();
+          notificadorType = new FString("com.google.appinventor.components.runtime.Notifier");
+          compartirTypeAgain = new FString("com.google.appinventor.components.runtime.Sharing");
+          compartirSymbol = (SimpleSymbol) new SimpleSymbol("compartir").readResolve();
+          compartirType = new FString("com.google.appinventor.components.runtime.Sharing");
           // ActivityCanceled is the event name and mail$ActivityCanceled the handler symbol built
-          // from it. The mail prefix must match the text of symbol85, which is assigned further
+          // from it. The mail prefix must match the text of mailSymbol, which is assigned further
           // down.
-          symbol411 = (SimpleSymbol) new SimpleSymbol("ActivityCanceled").readResolve();
-          symbol410 = (SimpleSymbol) new SimpleSymbol("mail$ActivityCanceled").readResolve();
-          string409 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-          string408 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-          symbol407 = (SimpleSymbol) new SimpleSymbol("iet_2015$Click").readResolve();
-          string406 = new FString("com.google.appinventor.components.runtime.Button");
+          activityCanceledSymbol = (SimpleSymbol) new SimpleSymbol("ActivityCanceled").readResolve();
+          mailActivityCanceledHandlerSymbol = (SimpleSymbol) new SimpleSymbol("mail$ActivityCanceled").readResolve();
+          mailTypeAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+          mailType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+          iet2015ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("iet_2015$Click").readResolve();
+          iet2015TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
           // Two 32-bit words, low word first: the colour is kept as an unsigned ARGB value.
-          int405 = IntNum.make(new int[]{-16777216, 0});
+          iet2015TextColor = IntNum.make(new int[]{-16777216, 0});
           // 16777215 fits in a non-negative int, so the one-argument make is enough and gives the
           // same number. Colour values whose top bit is set go through the two-word array instead.
-          int404 = IntNum.make(16777215);
-          symbol403 = (SimpleSymbol) new SimpleSymbol("iet_2015").readResolve();
-          string402 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol401 = (SimpleSymbol) new SimpleSymbol("real_decreto_2014$Click").readResolve();
-          string400 = new FString("com.google.appinventor.components.runtime.Button");
-          int399 = IntNum.make(new int[]{-16777216, 0});
+          iet2015BackgroundColor = IntNum.make(16777215);
+          iet2015Symbol = (SimpleSymbol) new SimpleSymbol("iet_2015").readResolve();
+          iet2015Type = new FString("com.google.appinventor.components.runtime.Button");
+          realDecreto2014ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("real_decreto_2014$Click").readResolve();
+          realDecreto2014TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          realDecreto2014TextColor = IntNum.make(new int[]{-16777216, 0});
           // Low word -7829368 with high word 0 reads as 4287137928. The zero high word keeps the
           // result positive, since IntNum.make(-7829368) alone would stay negative.
-          int398 = IntNum.make(new int[]{-7829368, 0});
-          symbol397 = (SimpleSymbol) new SimpleSymbol("real_decreto_2014").readResolve();
-          string396 = new FString("com.google.appinventor.components.runtime.Button");
+          realDecreto2014BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          realDecreto2014Symbol = (SimpleSymbol) new SimpleSymbol("real_decreto_2014").readResolve();
+          realDecreto2014Type = new FString("com.google.appinventor.components.runtime.Button");
           // The button groups are assigned in descending order, itc_52 down to itc_1, each as the
           // same six statements. None of them reads another field, so their order among themselves
           // has no effect.
-          symbol395 = (SimpleSymbol) new SimpleSymbol("itc_52$Click").readResolve();
-          string394 = new FString("com.google.appinventor.components.runtime.Button");
-          int393 = IntNum.make(new int[]{-16777216, 0});
-          int392 = IntNum.make(16777215);
-          symbol391 = (SimpleSymbol) new SimpleSymbol("itc_52").readResolve();
-          string390 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol389 = (SimpleSymbol) new SimpleSymbol("itc_51$Click").readResolve();
-          string388 = new FString("com.google.appinventor.components.runtime.Button");
-          int387 = IntNum.make(new int[]{-16777216, 0});
-          int386 = IntNum.make(new int[]{-7829368, 0});
-          symbol385 = (SimpleSymbol) new SimpleSymbol("itc_51").readResolve();
-          string384 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol383 = (SimpleSymbol) new SimpleSymbol("itc_50$Click").readResolve();
-          string382 = new FString("com.google.appinventor.components.runtime.Button");
-          int381 = IntNum.make(new int[]{-16777216, 0});
-          int380 = IntNum.make(16777215);
-          symbol379 = (SimpleSymbol) new SimpleSymbol("itc_50").readResolve();
-          string378 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol377 = (SimpleSymbol) new SimpleSymbol("itc_49$Click").readResolve();
-          string376 = new FString("com.google.appinventor.components.runtime.Button");
-          int375 = IntNum.make(new int[]{-16777216, 0});
-          int374 = IntNum.make(new int[]{-7829368, 0});
-          symbol373 = (SimpleSymbol) new SimpleSymbol("itc_49").readResolve();
-          string372 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol371 = (SimpleSymbol) new SimpleSymbol("itc_48$Click").readResolve();
-          string370 = new FString("com.google.appinventor.components.runtime.Button");
-          int369 = IntNum.make(new int[]{-16777216, 0});
-          int368 = IntNum.make(16777215);
-          symbol367 = (SimpleSymbol) new SimpleSymbol("itc_48").readResolve();
-          string366 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol365 = (SimpleSymbol) new SimpleSymbol("itc_47$Click").readResolve();
-          string364 = new FString("com.google.appinventor.components.runtime.Button");
-          int363 = IntNum.make(new int[]{-16777216, 0});
-          int362 = IntNum.make(new int[]{-7829368, 0});
-          symbol361 = (SimpleSymbol) new SimpleSymbol("itc_47").readResolve();
-          string360 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol359 = (SimpleSymbol) new SimpleSymbol("itc_46$Click").readResolve();
-          string358 = new FString("com.google.appinventor.components.runtime.Button");
-          int357 = IntNum.make(new int[]{-16777216, 0});
-          int356 = IntNum.make(16777215);
-          symbol355 = (SimpleSymbol) new SimpleSymbol("itc_46").readResolve();
-          string354 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol353 = (SimpleSymbol) new SimpleSymbol("itc_45$Click").readResolve();
-          string352 = new FString("com.google.appinventor.components.runtime.Button");
-          int351 = IntNum.make(new int[]{-16777216, 0});
-          int350 = IntNum.make(new int[]{-7829368, 0});
-          symbol349 = (SimpleSymbol) new SimpleSymbol("itc_45").readResolve();
-          string348 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol347 = (SimpleSymbol) new SimpleSymbol("itc_44$Click").readResolve();
-          string346 = new FString("com.google.appinventor.components.runtime.Button");
-          int345 = IntNum.make(new int[]{-16777216, 0});
-          int344 = IntNum.make(16777215);
-          symbol343 = (SimpleSymbol) new SimpleSymbol("itc_44").readResolve();
-          string342 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol341 = (SimpleSymbol) new SimpleSymbol("itc_43$Click").readResolve();
-          string340 = new FString("com.google.appinventor.components.runtime.Button");
-          int339 = IntNum.make(new int[]{-16777216, 0});
-          int338 = IntNum.make(new int[]{-7829368, 0});
-          symbol337 = (SimpleSymbol) new SimpleSymbol("itc_43").readResolve();
-          string336 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol335 = (SimpleSymbol) new SimpleSymbol("itc_42$Click").readResolve();
-          string334 = new FString("com.google.appinventor.components.runtime.Button");
-          int333 = IntNum.make(new int[]{-16777216, 0});
-          int332 = IntNum.make(16777215);
-          symbol331 = (SimpleSymbol) new SimpleSymbol("itc_42").readResolve();
-          string330 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol329 = (SimpleSymbol) new SimpleSymbol("itc_41$Click").readResolve();
-          string328 = new FString("com.google.appinventor.components.runtime.Button");
-          int327 = IntNum.make(new int[]{-16777216, 0});
-          int326 = IntNum.make(new int[]{-7829368, 0});
-          symbol325 = (SimpleSymbol) new SimpleSymbol("itc_41").readResolve();
-          string324 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol323 = (SimpleSymbol) new SimpleSymbol("itc_40$Click").readResolve();
-          string322 = new FString("com.google.appinventor.components.runtime.Button");
-          int321 = IntNum.make(new int[]{-16777216, 0});
-          int320 = IntNum.make(16777215);
-          symbol319 = (SimpleSymbol) new SimpleSymbol("itc_40").readResolve();
-          string318 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol317 = (SimpleSymbol) new SimpleSymbol("itc_39$Click").readResolve();
-          string316 = new FString("com.google.appinventor.components.runtime.Button");
-          int315 = IntNum.make(new int[]{-16777216, 0});
-          int314 = IntNum.make(new int[]{-7829368, 0});
-          symbol313 = (SimpleSymbol) new SimpleSymbol("itc_39").readResolve();
-          string312 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol311 = (SimpleSymbol) new SimpleSymbol("itc_38$Click").readResolve();
-          string310 = new FString("com.google.appinventor.components.runtime.Button");
-          int309 = IntNum.make(new int[]{-16777216, 0});
-          int308 = IntNum.make(16777215);
-          symbol307 = (SimpleSymbol) new SimpleSymbol("itc_38").readResolve();
-          string306 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol305 = (SimpleSymbol) new SimpleSymbol("itc_37$Click").readResolve();
-          string304 = new FString("com.google.appinventor.components.runtime.Button");
-          int303 = IntNum.make(new int[]{-16777216, 0});
-          int302 = IntNum.make(new int[]{-7829368, 0});
-          symbol301 = (SimpleSymbol) new SimpleSymbol("itc_37").readResolve();
-          string300 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol299 = (SimpleSymbol) new SimpleSymbol("itc_36$Click").readResolve();
-          string298 = new FString("com.google.appinventor.components.runtime.Button");
-          int297 = IntNum.make(new int[]{-16777216, 0});
-          int296 = IntNum.make(16777215);
-          symbol295 = (SimpleSymbol) new SimpleSymbol("itc_36").readResolve();
-          string294 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol293 = (SimpleSymbol) new SimpleSymbol("itc_35$Click").readResolve();
-          string292 = new FString("com.google.appinventor.components.runtime.Button");
-          int291 = IntNum.make(new int[]{-16777216, 0});
-          int290 = IntNum.make(new int[]{-7829368, 0});
-          symbol289 = (SimpleSymbol) new SimpleSymbol("itc_35").readResolve();
-          string288 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol287 = (SimpleSymbol) new SimpleSymbol("itc_34$Click").readResolve();
-          string286 = new FString("com.google.appinventor.components.runtime.Button");
-          int285 = IntNum.make(new int[]{-16777216, 0});
-          int284 = IntNum.make(16777215);
-          symbol283 = (SimpleSymbol) new SimpleSymbol("itc_34").readResolve();
-          string282 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol281 = (SimpleSymbol) new SimpleSymbol("itc_33$Click").readResolve();
-          string280 = new FString("com.google.appinventor.components.runtime.Button");
-          int279 = IntNum.make(new int[]{-16777216, 0});
-          int278 = IntNum.make(new int[]{-7829368, 0});
-          symbol277 = (SimpleSymbol) new SimpleSymbol("itc_33").readResolve();
-          string276 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol275 = (SimpleSymbol) new SimpleSymbol("itc_32$Click").readResolve();
-          string274 = new FString("com.google.appinventor.components.runtime.Button");
-          int273 = IntNum.make(new int[]{-16777216, 0});
-          int272 = IntNum.make(16777215);
-          symbol271 = (SimpleSymbol) new SimpleSymbol("itc_32").readResolve();
-          string270 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol269 = (SimpleSymbol) new SimpleSymbol("itc_31$Click").readResolve();
-          string268 = new FString("com.google.appinventor.components.runtime.Button");
-          int267 = IntNum.make(new int[]{-16777216, 0});
-          int266 = IntNum.make(new int[]{-7829368, 0});
-          symbol265 = (SimpleSymbol) new SimpleSymbol("itc_31").readResolve();
-          string264 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol263 = (SimpleSymbol) new SimpleSymbol("itc_30$Click").readResolve();
-          string262 = new FString("com.google.appinventor.components.runtime.Button");
-          int261 = IntNum.make(new int[]{-16777216, 0});
-          int260 = IntNum.make(16777215);
-          symbol259 = (SimpleSymbol) new SimpleSymbol("itc_30").readResolve();
-          string258 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol257 = (SimpleSymbol) new SimpleSymbol("itc_29$Click").readResolve();
-          string256 = new FString("com.google.appinventor.components.runtime.Button");
-          int255 = IntNum.make(new int[]{-16777216, 0});
-          int254 = IntNum.make(new int[]{-7829368, 0});
-          symbol253 = (SimpleSymbol) new SimpleSymbol("itc_29").readResolve();
-          string252 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol251 = (SimpleSymbol) new SimpleSymbol("itc_28$Click").readResolve();
-          string250 = new FString("com.google.appinventor.components.runtime.Button");
-          int249 = IntNum.make(new int[]{-16777216, 0});
-          int248 = IntNum.make(16777215);
-          symbol247 = (SimpleSymbol) new SimpleSymbol("itc_28").readResolve();
-          string246 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol245 = (SimpleSymbol) new SimpleSymbol("itc_27$Click").readResolve();
-          string244 = new FString("com.google.appinventor.components.runtime.Button");
-          int243 = IntNum.make(new int[]{-16777216, 0});
-          int242 = IntNum.make(new int[]{-7829368, 0});
-          symbol241 = (SimpleSymbol) new SimpleSymbol("itc_27").readResolve();
-          string240 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol239 = (SimpleSymbol) new SimpleSymbol("itc_26$Click").readResolve();
-          string238 = new FString("com.google.appinventor.components.runtime.Button");
-          int237 = IntNum.make(new int[]{-16777216, 0});
-          int236 = IntNum.make(16777215);
-          symbol235 = (SimpleSymbol) new SimpleSymbol("itc_26").readResolve();
-          string234 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol233 = (SimpleSymbol) new SimpleSymbol("itc_25$Click").readResolve();
-          string232 = new FString("com.google.appinventor.components.runtime.Button");
-          int231 = IntNum.make(new int[]{-16777216, 0});
-          int230 = IntNum.make(new int[]{-7829368, 0});
-          symbol229 = (SimpleSymbol) new SimpleSymbol("itc_25").readResolve();
-          string228 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol227 = (SimpleSymbol) new SimpleSymbol("itc_24$Click").readResolve();
-          string226 = new FString("com.google.appinventor.components.runtime.Button");
-          int225 = IntNum.make(new int[]{-16777216, 0});
-          int224 = IntNum.make(16777215);
-          symbol223 = (SimpleSymbol) new SimpleSymbol("itc_24").readResolve();
-          string222 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol221 = (SimpleSymbol) new SimpleSymbol("itc_23$Click").readResolve();
-          string220 = new FString("com.google.appinventor.components.runtime.Button");
-          int219 = IntNum.make(new int[]{-16777216, 0});
-          int218 = IntNum.make(new int[]{-7829368, 0});
-          symbol217 = (SimpleSymbol) new SimpleSymbol("itc_23").readResolve();
-          string216 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol215 = (SimpleSymbol) new SimpleSymbol("itc_22$Click").readResolve();
-          string214 = new FString("com.google.appinventor.components.runtime.Button");
-          int213 = IntNum.make(new int[]{-16777216, 0});
-          int212 = IntNum.make(16777215);
-          symbol211 = (SimpleSymbol) new SimpleSymbol("itc_22").readResolve();
-          string210 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol209 = (SimpleSymbol) new SimpleSymbol("itc_21$Click").readResolve();
-          string208 = new FString("com.google.appinventor.components.runtime.Button");
-          int207 = IntNum.make(new int[]{-16777216, 0});
-          int206 = IntNum.make(new int[]{-7829368, 0});
-          symbol205 = (SimpleSymbol) new SimpleSymbol("itc_21").readResolve();
-          string204 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol203 = (SimpleSymbol) new SimpleSymbol("itc_20$Click").readResolve();
-          string202 = new FString("com.google.appinventor.components.runtime.Button");
-          int201 = IntNum.make(new int[]{-16777216, 0});
-          int200 = IntNum.make(16777215);
-          symbol199 = (SimpleSymbol) new SimpleSymbol("itc_20").readResolve();
-          string198 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol197 = (SimpleSymbol) new SimpleSymbol("itc_19$Click").readResolve();
-          string196 = new FString("com.google.appinventor.components.runtime.Button");
-          int195 = IntNum.make(new int[]{-16777216, 0});
-          int194 = IntNum.make(new int[]{-7829368, 0});
-          symbol193 = (SimpleSymbol) new SimpleSymbol("itc_19").readResolve();
-          string192 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol191 = (SimpleSymbol) new SimpleSymbol("itc_18$Click").readResolve();
-          string190 = new FString("com.google.appinventor.components.runtime.Button");
-          int189 = IntNum.make(new int[]{-16777216, 0});
-          int188 = IntNum.make(16777215);
-          symbol187 = (SimpleSymbol) new SimpleSymbol("itc_18").readResolve();
-          string186 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol185 = (SimpleSymbol) new SimpleSymbol("itc_17$Click").readResolve();
-          string184 = new FString("com.google.appinventor.components.runtime.Button");
-          int183 = IntNum.make(new int[]{-16777216, 0});
-          int182 = IntNum.make(new int[]{-7829368, 0});
-          symbol181 = (SimpleSymbol) new SimpleSymbol("itc_17").readResolve();
-          string180 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol179 = (SimpleSymbol) new SimpleSymbol("itc_16$Click").readResolve();
-          string178 = new FString("com.google.appinventor.components.runtime.Button");
-          int177 = IntNum.make(new int[]{-16777216, 0});
-          int176 = IntNum.make(16777215);
-          symbol175 = (SimpleSymbol) new SimpleSymbol("itc_16").readResolve();
-          string174 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol173 = (SimpleSymbol) new SimpleSymbol("itc_15$Click").readResolve();
-          string172 = new FString("com.google.appinventor.components.runtime.Button");
-          int171 = IntNum.make(new int[]{-16777216, 0});
-          int170 = IntNum.make(new int[]{-7829368, 0});
-          symbol169 = (SimpleSymbol) new SimpleSymbol("itc_15").readResolve();
-          string168 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol167 = (SimpleSymbol) new SimpleSymbol("itc_14$Click").readResolve();
-          string166 = new FString("com.google.appinventor.components.runtime.Button");
-          int165 = IntNum.make(new int[]{-16777216, 0});
-          int164 = IntNum.make(16777215);
-          symbol163 = (SimpleSymbol) new SimpleSymbol("itc_14").readResolve();
-          string162 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol161 = (SimpleSymbol) new SimpleSymbol("itc_13$Click").readResolve();
-          string160 = new FString("com.google.appinventor.components.runtime.Button");
-          int159 = IntNum.make(new int[]{-16777216, 0});
-          int158 = IntNum.make(new int[]{-7829368, 0});
-          symbol157 = (SimpleSymbol) new SimpleSymbol("itc_13").readResolve();
-          string156 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol155 = (SimpleSymbol) new SimpleSymbol("itc_12$Click").readResolve();
-          string154 = new FString("com.google.appinventor.components.runtime.Button");
-          int153 = IntNum.make(new int[]{-16777216, 0});
-          int152 = IntNum.make(16777215);
-          symbol151 = (SimpleSymbol) new SimpleSymbol("itc_12").readResolve();
-          string150 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol149 = (SimpleSymbol) new SimpleSymbol("itc_11$Click").readResolve();
-          string148 = new FString("com.google.appinventor.components.runtime.Button");
-          int147 = IntNum.make(new int[]{-16777216, 0});
-          int146 = IntNum.make(new int[]{-7829368, 0});
-          symbol145 = (SimpleSymbol) new SimpleSymbol("itc_11").readResolve();
-          string144 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol143 = (SimpleSymbol) new SimpleSymbol("itc_10$Click").readResolve();
-          string142 = new FString("com.google.appinventor.components.runtime.Button");
-          int141 = IntNum.make(new int[]{-16777216, 0});
-          int140 = IntNum.make(16777215);
-          symbol139 = (SimpleSymbol) new SimpleSymbol("itc_10").readResolve();
-          string138 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol137 = (SimpleSymbol) new SimpleSymbol("itc_9$Click").readResolve();
-          string136 = new FString("com.google.appinventor.components.runtime.Button");
-          int135 = IntNum.make(new int[]{-16777216, 0});
-          int134 = IntNum.make(new int[]{-7829368, 0});
-          symbol133 = (SimpleSymbol) new SimpleSymbol("itc_9").readResolve();
-          string132 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol131 = (SimpleSymbol) new SimpleSymbol("itc_8$Click").readResolve();
-          string130 = new FString("com.google.appinventor.components.runtime.Button");
-          int129 = IntNum.make(new int[]{-16777216, 0});
-          int128 = IntNum.make(16777215);
-          symbol127 = (SimpleSymbol) new SimpleSymbol("itc_8").readResolve();
-          string126 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol125 = (SimpleSymbol) new SimpleSymbol("itc_7$Click").readResolve();
-          string124 = new FString("com.google.appinventor.components.runtime.Button");
-          int123 = IntNum.make(new int[]{-16777216, 0});
-          int122 = IntNum.make(new int[]{-7829368, 0});
-          symbol121 = (SimpleSymbol) new SimpleSymbol("itc_7").readResolve();
-          string120 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol119 = (SimpleSymbol) new SimpleSymbol("itc_6$Click").readResolve();
-          string118 = new FString("com.google.appinventor.components.runtime.Button");
-          int117 = IntNum.make(new int[]{-16777216, 0});
-          int116 = IntNum.make(16777215);
-          symbol115 = (SimpleSymbol) new SimpleSymbol("itc_6").readResolve();
-          string114 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol113 = (SimpleSymbol) new SimpleSymbol("itc_5$Click").readResolve();
-          string112 = new FString("com.google.appinventor.components.runtime.Button");
-          int111 = IntNum.make(new int[]{-16777216, 0});
-          int110 = IntNum.make(new int[]{-7829368, 0});
-          symbol109 = (SimpleSymbol) new SimpleSymbol("itc_5").readResolve();
-          string108 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol107 = (SimpleSymbol) new SimpleSymbol("itc_4$Click").readResolve();
-          string106 = new FString("com.google.appinventor.components.runtime.Button");
-          int105 = IntNum.make(new int[]{-16777216, 0});
-          int104 = IntNum.make(16777215);
-          symbol103 = (SimpleSymbol) new SimpleSymbol("itc_4").readResolve();
-          string102 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol101 = (SimpleSymbol) new SimpleSymbol("itc_3$Click").readResolve();
-          string100 = new FString("com.google.appinventor.components.runtime.Button");
-          int99 = IntNum.make(new int[]{-16777216, 0});
-          int98 = IntNum.make(new int[]{-7829368, 0});
-          symbol97 = (SimpleSymbol) new SimpleSymbol("itc_3").readResolve();
-          string96 = new FString("com.google.appinventor.components.runtime.Button");
-          symbol95 = (SimpleSymbol) new SimpleSymbol("itc_2$Click").readResolve();
-          string94 = new FString("com.google.appinventor.components.runtime.Button");
-          int93 = IntNum.make(new int[]{-16777216, 0});
-          int92 = IntNum.make(16777215);
-          symbol91 = (SimpleSymbol) new SimpleSymbol("itc_2").readResolve();
-          string90 = new FString("com.google.appinventor.components.runtime.Button");
+          itc52ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_52$Click").readResolve();
+          itc52TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc52TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc52BackgroundColor = IntNum.make(16777215);
+          itc52Symbol = (SimpleSymbol) new SimpleSymbol("itc_52").readResolve();
+          itc52Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc51ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_51$Click").readResolve();
+          itc51TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc51TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc51BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc51Symbol = (SimpleSymbol) new SimpleSymbol("itc_51").readResolve();
+          itc51Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc50ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_50$Click").readResolve();
+          itc50TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc50TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc50BackgroundColor = IntNum.make(16777215);
+          itc50Symbol = (SimpleSymbol) new SimpleSymbol("itc_50").readResolve();
+          itc50Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc49ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_49$Click").readResolve();
+          itc49TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc49TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc49BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc49Symbol = (SimpleSymbol) new SimpleSymbol("itc_49").readResolve();
+          itc49Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc48ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_48$Click").readResolve();
+          itc48TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc48TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc48BackgroundColor = IntNum.make(16777215);
+          itc48Symbol = (SimpleSymbol) new SimpleSymbol("itc_48").readResolve();
+          itc48Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc47ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_47$Click").readResolve();
+          itc47TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc47TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc47BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc47Symbol = (SimpleSymbol) new SimpleSymbol("itc_47").readResolve();
+          itc47Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc46ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_46$Click").readResolve();
+          itc46TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc46TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc46BackgroundColor = IntNum.make(16777215);
+          itc46Symbol = (SimpleSymbol) new SimpleSymbol("itc_46").readResolve();
+          itc46Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc45ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_45$Click").readResolve();
+          itc45TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc45TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc45BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc45Symbol = (SimpleSymbol) new SimpleSymbol("itc_45").readResolve();
+          itc45Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc44ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_44$Click").readResolve();
+          itc44TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc44TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc44BackgroundColor = IntNum.make(16777215);
+          itc44Symbol = (SimpleSymbol) new SimpleSymbol("itc_44").readResolve();
+          itc44Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc43ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_43$Click").readResolve();
+          itc43TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc43TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc43BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc43Symbol = (SimpleSymbol) new SimpleSymbol("itc_43").readResolve();
+          itc43Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc42ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_42$Click").readResolve();
+          itc42TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc42TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc42BackgroundColor = IntNum.make(16777215);
+          itc42Symbol = (SimpleSymbol) new SimpleSymbol("itc_42").readResolve();
+          itc42Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc41ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_41$Click").readResolve();
+          itc41TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc41TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc41BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc41Symbol = (SimpleSymbol) new SimpleSymbol("itc_41").readResolve();
+          itc41Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc40ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_40$Click").readResolve();
+          itc40TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc40TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc40BackgroundColor = IntNum.make(16777215);
+          itc40Symbol = (SimpleSymbol) new SimpleSymbol("itc_40").readResolve();
+          itc40Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc39ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_39$Click").readResolve();
+          itc39TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc39TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc39BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc39Symbol = (SimpleSymbol) new SimpleSymbol("itc_39").readResolve();
+          itc39Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc38ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_38$Click").readResolve();
+          itc38TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc38TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc38BackgroundColor = IntNum.make(16777215);
+          itc38Symbol = (SimpleSymbol) new SimpleSymbol("itc_38").readResolve();
+          itc38Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc37ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_37$Click").readResolve();
+          itc37TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc37TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc37BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc37Symbol = (SimpleSymbol) new SimpleSymbol("itc_37").readResolve();
+          itc37Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc36ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_36$Click").readResolve();
+          itc36TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc36TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc36BackgroundColor = IntNum.make(16777215);
+          itc36Symbol = (SimpleSymbol) new SimpleSymbol("itc_36").readResolve();
+          itc36Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc35ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_35$Click").readResolve();
+          itc35TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc35TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc35BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc35Symbol = (SimpleSymbol) new SimpleSymbol("itc_35").readResolve();
+          itc35Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc34ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_34$Click").readResolve();
+          itc34TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc34TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc34BackgroundColor = IntNum.make(16777215);
+          itc34Symbol = (SimpleSymbol) new SimpleSymbol("itc_34").readResolve();
+          itc34Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc33ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_33$Click").readResolve();
+          itc33TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc33TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc33BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc33Symbol = (SimpleSymbol) new SimpleSymbol("itc_33").readResolve();
+          itc33Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc32ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_32$Click").readResolve();
+          itc32TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc32TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc32BackgroundColor = IntNum.make(16777215);
+          itc32Symbol = (SimpleSymbol) new SimpleSymbol("itc_32").readResolve();
+          itc32Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc31ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_31$Click").readResolve();
+          itc31TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc31TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc31BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc31Symbol = (SimpleSymbol) new SimpleSymbol("itc_31").readResolve();
+          itc31Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc30ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_30$Click").readResolve();
+          itc30TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc30TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc30BackgroundColor = IntNum.make(16777215);
+          itc30Symbol = (SimpleSymbol) new SimpleSymbol("itc_30").readResolve();
+          itc30Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc29ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_29$Click").readResolve();
+          itc29TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc29TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc29BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc29Symbol = (SimpleSymbol) new SimpleSymbol("itc_29").readResolve();
+          itc29Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc28ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_28$Click").readResolve();
+          itc28TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc28TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc28BackgroundColor = IntNum.make(16777215);
+          itc28Symbol = (SimpleSymbol) new SimpleSymbol("itc_28").readResolve();
+          itc28Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc27ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_27$Click").readResolve();
+          itc27TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc27TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc27BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc27Symbol = (SimpleSymbol) new SimpleSymbol("itc_27").readResolve();
+          itc27Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc26ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_26$Click").readResolve();
+          itc26TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc26TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc26BackgroundColor = IntNum.make(16777215);
+          itc26Symbol = (SimpleSymbol) new SimpleSymbol("itc_26").readResolve();
+          itc26Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc25ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_25$Click").readResolve();
+          itc25TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc25TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc25BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc25Symbol = (SimpleSymbol) new SimpleSymbol("itc_25").readResolve();
+          itc25Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc24ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_24$Click").readResolve();
+          itc24TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc24TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc24BackgroundColor = IntNum.make(16777215);
+          itc24Symbol = (SimpleSymbol) new SimpleSymbol("itc_24").readResolve();
+          itc24Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc23ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_23$Click").readResolve();
+          itc23TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc23TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc23BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc23Symbol = (SimpleSymbol) new SimpleSymbol("itc_23").readResolve();
+          itc23Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc22ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_22$Click").readResolve();
+          itc22TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc22TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc22BackgroundColor = IntNum.make(16777215);
+          itc22Symbol = (SimpleSymbol) new SimpleSymbol("itc_22").readResolve();
+          itc22Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc21ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_21$Click").readResolve();
+          itc21TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc21TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc21BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc21Symbol = (SimpleSymbol) new SimpleSymbol("itc_21").readResolve();
+          itc21Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc20ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_20$Click").readResolve();
+          itc20TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc20TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc20BackgroundColor = IntNum.make(16777215);
+          itc20Symbol = (SimpleSymbol) new SimpleSymbol("itc_20").readResolve();
+          itc20Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc19ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_19$Click").readResolve();
+          itc19TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc19TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc19BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc19Symbol = (SimpleSymbol) new SimpleSymbol("itc_19").readResolve();
+          itc19Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc18ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_18$Click").readResolve();
+          itc18TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc18TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc18BackgroundColor = IntNum.make(16777215);
+          itc18Symbol = (SimpleSymbol) new SimpleSymbol("itc_18").readResolve();
+          itc18Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc17ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_17$Click").readResolve();
+          itc17TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc17TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc17BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc17Symbol = (SimpleSymbol) new SimpleSymbol("itc_17").readResolve();
+          itc17Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc16ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_16$Click").readResolve();
+          itc16TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc16TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc16BackgroundColor = IntNum.make(16777215);
+          itc16Symbol = (SimpleSymbol) new SimpleSymbol("itc_16").readResolve();
+          itc16Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc15ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_15$Click").readResolve();
+          itc15TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc15TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc15BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc15Symbol = (SimpleSymbol) new SimpleSymbol("itc_15").readResolve();
+          itc15Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc14ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_14$Click").readResolve();
+          itc14TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc14TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc14BackgroundColor = IntNum.make(16777215);
+          itc14Symbol = (SimpleSymbol) new SimpleSymbol("itc_14").readResolve();
+          itc14Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc13ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_13$Click").readResolve();
+          itc13TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc13TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc13BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc13Symbol = (SimpleSymbol) new SimpleSymbol("itc_13").readResolve();
+          itc13Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc12ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_12$Click").readResolve();
+          itc12TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc12TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc12BackgroundColor = IntNum.make(16777215);
+          itc12Symbol = (SimpleSymbol) new SimpleSymbol("itc_12").readResolve();
+          itc12Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc11ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_11$Click").readResolve();
+          itc11TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc11TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc11BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc11Symbol = (SimpleSymbol) new SimpleSymbol("itc_11").readResolve();
+          itc11Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc10ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_10$Click").readResolve();
+          itc10TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc10TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc10BackgroundColor = IntNum.make(16777215);
+          itc10Symbol = (SimpleSymbol) new SimpleSymbol("itc_10").readResolve();
+          itc10Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc9ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_9$Click").readResolve();
+          itc9TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc9TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc9BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc9Symbol = (SimpleSymbol) new SimpleSymbol("itc_9").readResolve();
+          itc9Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc8ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_8$Click").readResolve();
+          itc8TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc8TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc8BackgroundColor = IntNum.make(16777215);
+          itc8Symbol = (SimpleSymbol) new SimpleSymbol("itc_8").readResolve();
+          itc8Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc7ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_7$Click").readResolve();
+          itc7TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc7TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc7BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc7Symbol = (SimpleSymbol) new SimpleSymbol("itc_7").readResolve();
+          itc7Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc6ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_6$Click").readResolve();
+          itc6TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc6TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc6BackgroundColor = IntNum.make(16777215);
+          itc6Symbol = (SimpleSymbol) new SimpleSymbol("itc_6").readResolve();
+          itc6Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc5ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_5$Click").readResolve();
+          itc5TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc5TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc5BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc5Symbol = (SimpleSymbol) new SimpleSymbol("itc_5").readResolve();
+          itc5Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc4ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_4$Click").readResolve();
+          itc4TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc4TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc4BackgroundColor = IntNum.make(16777215);
+          itc4Symbol = (SimpleSymbol) new SimpleSymbol("itc_4").readResolve();
+          itc4Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc3ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_3$Click").readResolve();
+          itc3TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc3TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc3BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc3Symbol = (SimpleSymbol) new SimpleSymbol("itc_3").readResolve();
+          itc3Type = new FString("com.google.appinventor.components.runtime.Button");
+          itc2ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_2$Click").readResolve();
+          itc2TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc2TextColor = IntNum.make(new int[]{-16777216, 0});
+          itc2BackgroundColor = IntNum.make(16777215);
+          itc2Symbol = (SimpleSymbol) new SimpleSymbol("itc_2").readResolve();
+          itc2Type = new FString("com.google.appinventor.components.runtime.Button");
           // The itc_1 group is split up: its handler symbol comes first, and its other five fields
-          // follow after the mail symbols and int82 are built.
-          symbol89 = (SimpleSymbol) new SimpleSymbol("itc_1$Click").readResolve();
+          // follow after the mail symbols and zeroValue are built.
+          itc1ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("itc_1$Click").readResolve();
           // Symbols for the StartActivity method, the DataUri and Action properties and the mail
           // name itself. They read no other field, so their place inside the itc_1 group changes
           // nothing.
-          symbol88 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-          symbol87 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-          symbol86 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-          symbol85 = (SimpleSymbol) new SimpleSymbol("mail").readResolve();
-          string84 = new FString("com.google.appinventor.components.runtime.Button");
-          int83 = IntNum.make(new int[]{-16777216, 0});
+          startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+          dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+          actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+          mailSymbol = (SimpleSymbol) new SimpleSymbol("mail").readResolve();
+          itc1TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
+          itc1TextColor = IntNum.make(new int[]{-16777216, 0});
           // IntNum zero made with the one-int form. It is not tied to any one component's group.
-          int82 = IntNum.make(0);
-          int81 = IntNum.make(new int[]{-7829368, 0});
-          symbol80 = (SimpleSymbol) new SimpleSymbol("itc_1").readResolve();
-          string79 = new FString("com.google.appinventor.components.runtime.Button");
+          zeroValue = IntNum.make(0);
+          itc1BackgroundColor = IntNum.make(new int[]{-7829368, 0});
+          itc1Symbol = (SimpleSymbol) new SimpleSymbol("itc_1").readResolve();
+          itc1Type = new FString("com.google.appinventor.components.runtime.Button");
           // VerticalScrollArrangement class name, stored twice like every component class name,
           // with its background given as 16777215 in the one-int form.
-          string78 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-          int77 = IntNum.make(16777215);
-          string76 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-          string75 = new FString("com.google.appinventor.components.runtime.Label");
+          pantallaBotonesTypeAgain = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+          pantallaBotonesBackgroundColor = IntNum.make(16777215);
+          pantallaBotonesType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+          label2TypeAgain = new FString("com.google.appinventor.components.runtime.Label");
           // Property name symbols such as TextAlignment, AlignVertical, TextColor, Shape,
           // FontSize, FontBold, Width and Height are assigned next to the first component value
           // that goes with them. Each is one shared symbol, so the same field serves every
           // component with that property.
-          symbol74 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+          textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
           // Font sizes are plain numbers: 25 for Label2 here, then 20 for Label1 and 35 for
           // boton_burguer below. The one-int make keeps each exactly as written.
-          int73 = IntNum.make(25);
-          symbol72 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-          string71 = new FString("com.google.appinventor.components.runtime.Label");
-          string70 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+          label2FontSize = IntNum.make(25);
+          label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+          label2Type = new FString("com.google.appinventor.components.runtime.Label");
+          cargandoTypeAgain = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
           // -1050 keeps its sign, because the one-int make does not turn it positive. Only the
           // colour values use the two-word form to force a positive result.
-          int69 = IntNum.make(-1050);
-          int68 = IntNum.make(16777215);
-          string67 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-          string66 = new FString("com.google.appinventor.components.runtime.Label");
-          int65 = IntNum.make(20);
-          symbol64 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-          string63 = new FString("com.google.appinventor.components.runtime.Label");
-          string62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-          int61 = IntNum.make(16777215);
+          cargandoHeight = IntNum.make(-1050);
+          cargandoBackgroundColor = IntNum.make(16777215);
+          cargandoType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+          label1TypeAgain = new FString("com.google.appinventor.components.runtime.Label");
+          label1FontSize = IntNum.make(20);
+          label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+          label1Type = new FString("com.google.appinventor.components.runtime.Label");
+          horizontalArrangement1TypeAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          horizontalArrangement1BackgroundColor = IntNum.make(16777215);
           // AlignVertical 2 for HorizontalArrangement1, and later AlignHorizontal 3 for the
           // screen, are stored as given. Nothing in this block converts or checks them.
-          int60 = IntNum.make(2);
-          symbol59 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-          symbol58 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-          string57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          alignVerticalCenterValue = IntNum.make(2);
+          alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+          horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+          horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
           // Click is the bare event name shared by every button. Each handler symbol, such as
           // itc_1$Click or boton_burguer$Click, is this text prefixed by the component name and a
           // dollar sign.
-          symbol56 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-          symbol55 = (SimpleSymbol) new SimpleSymbol("boton_burguer$Click").readResolve();
-          string54 = new FString("com.google.appinventor.components.runtime.Button");
+          clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+          botonBurguerClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("boton_burguer$Click").readResolve();
+          botonBurguerTypeAgain = new FString("com.google.appinventor.components.runtime.Button");
           // Width and height values such as -1020, -2 and -1010 are stored with their sign by the
           // one-int make. Nothing in this block interprets them.
-          int53 = IntNum.make(-1020);
-          int52 = IntNum.make(new int[]{-16777216, 0});
-          symbol51 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-          int50 = IntNum.make(1);
-          symbol49 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-          int48 = IntNum.make(35);
-          symbol47 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-          symbol46 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-          int45 = IntNum.make(16777215);
-          string44 = new FString("com.google.appinventor.components.runtime.Button");
+          botonBurguerWidth = IntNum.make(-1020);
+          botonBurguerTextColor = IntNum.make(new int[]{-16777216, 0});
+          textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+          oneValue = IntNum.make(1);
+          shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+          botonBurguerFontSize = IntNum.make(35);
+          fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+          fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+          botonBurguerBackgroundColor = IntNum.make(16777215);
+          botonBurguerType = new FString("com.google.appinventor.components.runtime.Button");
           // barra_superior is a HorizontalArrangement. Its width -2 and height -1010 are built
           // beside the Width and Height property symbols, and its background is 16777215 like most
           // containers here.
-          string43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-          int42 = IntNum.make(-2);
-          symbol41 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-          int40 = IntNum.make(-1010);
-          symbol39 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-          int38 = IntNum.make(16777215);
-          symbol37 = (SimpleSymbol) new SimpleSymbol("barra_superior").readResolve();
-          string36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          barraSuperiorTypeAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+          fillParentValue = IntNum.make(-2);
+          widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+          barraSuperiorHeight = IntNum.make(-1010);
+          heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+          barraSuperiorBackgroundColor = IntNum.make(16777215);
+          barraSuperiorSymbol = (SimpleSymbol) new SimpleSymbol("barra_superior").readResolve();
+          barraSuperiorType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
           // Initialize and BackPressed are the screen's own events. Their handler symbols,
           // Screen3$Initialize and Screen3$BackPressed, use the screen name as prefix in the same
           // way button handlers use the button name.
-          symbol35 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-          symbol34 = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
-          symbol33 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-          symbol32 = (SimpleSymbol) new SimpleSymbol("boton_burguer").readResolve();
-          symbol31 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-          symbol30 = (SimpleSymbol) new SimpleSymbol("Screen3$BackPressed").readResolve();
+          initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+          initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
+          textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+          botonBurguerSymbol = (SimpleSymbol) new SimpleSymbol("boton_burguer").readResolve();
+          backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+          backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Screen3$BackPressed").readResolve();
           // Screen-level property names follow: TitleVisible, Title, Sizing, ShowStatusBar,
           // Scrollable, PrimaryColorDark, PrimaryColor, OpenScreenAnimation, BackgroundColor,
           // AppName, AlignHorizontal and AccentColor. Each is built next to its value where one is
           // given.
-          symbol29 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-          symbol28 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-          symbol27 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-          symbol26 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-          symbol25 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-          int24 = IntNum.make(16777215);
-          symbol23 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-          int22 = IntNum.make(16777215);
-          symbol21 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-          symbol20 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+          titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+          titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+          sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+          showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+          scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+          primaryColorDarkValue = IntNum.make(16777215);
+          primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+          primaryColorValue = IntNum.make(16777215);
+          primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+          openScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
           // Screen background from low word -3355444 and high word 0, which reads as 4291611852.
           // As with the button colours, the zero high word keeps it positive.
-          int19 = IntNum.make(new int[]{-3355444, 0});
-          symbol18 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-          // text, number and boolean are type-name symbols. symbol17 must be assigned before
+          screenBackgroundColorValue = IntNum.make(new int[]{-3355444, 0});
+          backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+          // text, number and boolean are type-name symbols. textTypeSymbol must be assigned before
           // the two lists below, because they read it and Java rejects reading a blank static
           // final before it is definitely assigned.
-          symbol17 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-          symbol16 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-          int15 = IntNum.make(3);
-          symbol14 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-          symbol13 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-          int12 = IntNum.make(16777215);
+          textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+          appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+          alignHorizontalCenterValue = IntNum.make(3);
+          alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+          numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+          accentColorValue = IntNum.make(16777215);
           accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
           // PairWithPosition.make builds a one-element list: the text symbol followed by
           // LList.Empty, the empty list, tagged with a source file name and a position number. The
           // second list is built separately with the same arguments, so the two hold equal
           // contents but are distinct objects.
-          textTypeListAgain = PairWithPosition.make(symbol17, LList.Empty,
+          textTypeListAgain = PairWithPosition.make(textTypeSymbol, LList.Empty,
                   "/tmp/1550771742590_0.26067143151366123-0/youngandroidproject/../src/valvadex/ai_sampleuser/TesterEP/Screen3.yail",
                   33027);
-          textTypeList = PairWithPosition.make(symbol17, LList.Empty,
+          textTypeList = PairWithPosition.make(textTypeSymbol, LList.Empty,
                   "/tmp/1550771742590_0.26067143151366123-0/youngandroidproject/../src/valvadex/ai_sampleuser/TesterEP/Screen3.yail",
                   33027);
           // The dollar sign is part of this symbol's text, so any lookup of $screen must include
@@ -2049,7 +2049,7 @@ public class Screen3 extends Form implements Runnable {
  * Builds one screen of an App Inventor app that lists numbered document items and opens a linked
  * PDF when an item is clicked. The static apply* methods each write a fixed set of design
  * properties onto one named component through runtime.setAndCoerceProperty$Ex, which coerces each
- * value to the type named by symbol13, symbol17 or booleanTypeSymbol. The instance event handlers
+ * value to the type named by numberTypeSymbol, textTypeSymbol or booleanTypeSymbol. The instance event handlers
  * call runtime.setThisForm first, so later lookups of components and globals resolve against this
  * form. The back key and the header button both hand "Screen1" to a global procedure. The item
  * clicks reuse one shared activity starter by overwriting its action and data URI before starting
@@ -2135,21 +2135,21 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda6()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(screen3Symbol, accentColorSymbol, int12, symbol13);
-    runtime.setAndCoerceProperty$Ex(screen3Symbol, symbol14, int15, symbol13);
+    runtime.setAndCoerceProperty$Ex(screen3Symbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen3Symbol, alignHorizontalSymbol, alignHorizontalCenterValue, numberTypeSymbol);
     // App name and icon are given as text; the icon is the literal word "none".
-    runtime.setAndCoerceProperty$Ex(screen3Symbol, symbol16, "TesterEP", symbol17);
-    runtime.setAndCoerceProperty$Ex(screen3Symbol, symbol18, int19, symbol13);
-    runtime.setAndCoerceProperty$Ex(screen3Symbol, symbol20, "none", symbol17);
-    runtime.setAndCoerceProperty$Ex(screen3Symbol, symbol21, int22, symbol13);
-    runtime.setAndCoerceProperty$Ex(screen3Symbol, symbol23, int24, symbol13);
+    runtime.setAndCoerceProperty$Ex(screen3Symbol, appNameSymbol, "TesterEP", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen3Symbol, backgroundColorSymbol, screenBackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen3Symbol, openScreenAnimationSymbol, "none", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen3Symbol, primaryColorSymbol, primaryColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen3Symbol, primaryColorDarkSymbol, primaryColorDarkValue, numberTypeSymbol);
     // Scrolling is turned on and the status bar turned off, both coerced as booleans.
-    runtime.setAndCoerceProperty$Ex(screen3Symbol, symbol25, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screen3Symbol, symbol26, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen3Symbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen3Symbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
     // Sizing mode and title are set as plain text values.
-    runtime.setAndCoerceProperty$Ex(screen3Symbol, symbol27, "Responsive", symbol17);
-    runtime.setAndCoerceProperty$Ex(screen3Symbol, symbol28, "Screen3", symbol17);
-    return runtime.setAndCoerceProperty$Ex(screen3Symbol, symbol29, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen3Symbol, sizingSymbol, "Responsive", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen3Symbol, titleSymbol, "Screen3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(screen3Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
   /**
@@ -2173,70 +2173,70 @@ public class Screen3 extends Form implements Runnable {
   public Object Screen3$Initialize()
     throws Throwable
   {
-    // Binding the form first makes symbol32 resolve against this screen.
+    // Binding the form first makes botonBurguerSymbol resolve against this screen.
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symbol32, symbol33, "«", symbol17);
+    return runtime.setAndCoerceProperty$Ex(botonBurguerSymbol, textPropertySymbol, "«", textTypeSymbol);
   }
   
   /**
-   * Styles symbol37 with the shared background color, its own width and height, and
-   * int42 as padding.
+   * Styles barraSuperiorSymbol with the shared background color, its own width and height, and
+   * fillParentValue as padding.
    */
   static Object lambda7()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol14, int15, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol18, int38, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol39, int40, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol37, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(barraSuperiorSymbol, alignHorizontalSymbol, alignHorizontalCenterValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(barraSuperiorSymbol, backgroundColorSymbol, barraSuperiorBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(barraSuperiorSymbol, heightSymbol, barraSuperiorHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(barraSuperiorSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
   
   /**
-   * Writes the same four symbol37 properties as lambda7; a change to one method
+   * Writes the same four barraSuperiorSymbol properties as lambda7; a change to one method
    * leaves the other as is.
    */
   static Object lambda8()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol14, int15, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol18, int38, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol39, int40, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol37, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(barraSuperiorSymbol, alignHorizontalSymbol, alignHorizontalCenterValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(barraSuperiorSymbol, backgroundColorSymbol, barraSuperiorBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(barraSuperiorSymbol, heightSymbol, barraSuperiorHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(barraSuperiorSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
   
   /**
-   * Styles symbol32: own width, text color and top margin and padding constants, with bold
-   * text, int42 as height and int50 as font size.
+   * Styles botonBurguerSymbol: own width, text color and top margin and padding constants, with bold
+   * text, fillParentValue as height and oneValue as font size.
    */
   static Object lambda9()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol18, int45, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol46, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol47, int48, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol39, int42, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol49, int50, symbol13);
+    runtime.setAndCoerceProperty$Ex(botonBurguerSymbol, backgroundColorSymbol, botonBurguerBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botonBurguerSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botonBurguerSymbol, fontSizeSymbol, botonBurguerFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botonBurguerSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botonBurguerSymbol, shapeSymbol, oneValue, numberTypeSymbol);
     // Placeholder text that Screen3$Initialize later overwrites.
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol33, "---", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol51, int52, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol32, symbol41, int53, symbol13);
+    runtime.setAndCoerceProperty$Ex(botonBurguerSymbol, textPropertySymbol, "---", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botonBurguerSymbol, textColorSymbol, botonBurguerTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(botonBurguerSymbol, widthSymbol, botonBurguerWidth, numberTypeSymbol);
   }
   
   /**
-   * Writes the same symbol32 properties as lambda9, including the "---" placeholder
+   * Writes the same botonBurguerSymbol properties as lambda9, including the "---" placeholder
    * text.
    */
   static Object lambda10()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol18, int45, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol46, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol47, int48, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol39, int42, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol33, "---", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol51, int52, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol32, symbol41, int53, symbol13);
+    runtime.setAndCoerceProperty$Ex(botonBurguerSymbol, backgroundColorSymbol, botonBurguerBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botonBurguerSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botonBurguerSymbol, fontSizeSymbol, botonBurguerFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botonBurguerSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botonBurguerSymbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botonBurguerSymbol, textPropertySymbol, "---", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botonBurguerSymbol, textColorSymbol, botonBurguerTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(botonBurguerSymbol, widthSymbol, botonBurguerWidth, numberTypeSymbol);
   }
   
   /**
@@ -2251,28 +2251,28 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Lays out symbol58 with the shared vertical alignment and its own width; int42 serves
+   * Lays out horizontalArrangement1Symbol with the shared vertical alignment and its own width; fillParentValue serves
    * as both its height and its padding.
    */
   static Object lambda11()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symbol58, symbol59, int60, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol58, symbol18, int61, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol58, symbol39, int42, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol58, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalCenterValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
   
   /**
-   * Same symbol58 layout as lambda11.
+   * Same horizontalArrangement1Symbol layout as lambda11.
    */
   static Object lambda12()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symbol58, symbol59, int60, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol58, symbol18, int61, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol58, symbol39, int42, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol58, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalCenterValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
   
   /**
@@ -2282,9 +2282,9 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda13()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symbol64, symbol46, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol64, symbol47, int65, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol64, symbol33, "            Tester EP", symbol17);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "            Tester EP", textTypeSymbol);
   }
   
   /**
@@ -2293,9 +2293,9 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda14()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symbol64, symbol46, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol64, symbol47, int65, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol64, symbol33, "            Tester EP", symbol17);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "            Tester EP", textTypeSymbol);
   }
   
   /**
@@ -2304,13 +2304,13 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda15()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(cargandoSymbol, symbol14, int15, symbol13);
-    runtime.setAndCoerceProperty$Ex(cargandoSymbol, symbol59, int60, symbol13);
-    runtime.setAndCoerceProperty$Ex(cargandoSymbol, symbol18, int68, symbol13);
-    runtime.setAndCoerceProperty$Ex(cargandoSymbol, symbol39, int69, symbol13);
+    runtime.setAndCoerceProperty$Ex(cargandoSymbol, alignHorizontalSymbol, alignHorizontalCenterValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cargandoSymbol, alignVerticalSymbol, alignVerticalCenterValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cargandoSymbol, backgroundColorSymbol, cargandoBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cargandoSymbol, heightSymbol, cargandoHeight, numberTypeSymbol);
     // Hidden here; lambda3 and lambda5 set it visible again.
     runtime.setAndCoerceProperty$Ex(cargandoSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(cargandoSymbol, symbol41, int42, symbol13);
+    return runtime.setAndCoerceProperty$Ex(cargandoSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
   
   /**
@@ -2319,35 +2319,35 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda16()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(cargandoSymbol, symbol14, int15, symbol13);
-    runtime.setAndCoerceProperty$Ex(cargandoSymbol, symbol59, int60, symbol13);
-    runtime.setAndCoerceProperty$Ex(cargandoSymbol, symbol18, int68, symbol13);
-    runtime.setAndCoerceProperty$Ex(cargandoSymbol, symbol39, int69, symbol13);
+    runtime.setAndCoerceProperty$Ex(cargandoSymbol, alignHorizontalSymbol, alignHorizontalCenterValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cargandoSymbol, alignVerticalSymbol, alignVerticalCenterValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cargandoSymbol, backgroundColorSymbol, cargandoBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cargandoSymbol, heightSymbol, cargandoHeight, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cargandoSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(cargandoSymbol, symbol41, int42, symbol13);
+    return runtime.setAndCoerceProperty$Ex(cargandoSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
   
   /**
-   * Gives symbol72 its color and "Cargando ..." text, and uses int50 as its
+   * Gives label2Symbol its color and "Cargando ..." text, and uses oneValue as its
    * text alignment.
    */
   static Object lambda17()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol47, int73, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol33, "Cargando ...", symbol17);
-    return runtime.setAndCoerceProperty$Ex(symbol72, symbol74, int50, symbol13);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Cargando ...", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
   }
   
   /**
-   * Same symbol72 settings as lambda17.
+   * Same label2Symbol settings as lambda17.
    */
   static Object lambda18()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol47, int73, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol33, "Cargando ...", symbol17);
-    return runtime.setAndCoerceProperty$Ex(symbol72, symbol74, int50, symbol13);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Cargando ...", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
   }
   
   /**
@@ -2357,8 +2357,8 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda19()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(pantallaBotonesSymbol, symbol18, int77, symbol13);
-    return runtime.setAndCoerceProperty$Ex(pantallaBotonesSymbol, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(pantallaBotonesSymbol, backgroundColorSymbol, pantallaBotonesBackgroundColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(pantallaBotonesSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
   
   /**
@@ -2367,8 +2367,8 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda20()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(pantallaBotonesSymbol, symbol18, int77, symbol13);
-    return runtime.setAndCoerceProperty$Ex(pantallaBotonesSymbol, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(pantallaBotonesSymbol, backgroundColorSymbol, pantallaBotonesBackgroundColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(pantallaBotonesSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
   
   /**
@@ -2378,12 +2378,12 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda21()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol18, int81, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol33, "ITC-BT-01: Terminología", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol51, int83, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol80, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc1Symbol, backgroundColorSymbol, itc1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc1Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc1Symbol, textPropertySymbol, "ITC-BT-01: Terminología", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc1Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc1Symbol, textColorSymbol, itc1TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
   
   /**
@@ -2392,28 +2392,28 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda22()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol18, int81, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol33, "ITC-BT-01: Terminología", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol51, int83, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol80, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc1Symbol, backgroundColorSymbol, itc1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc1Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc1Symbol, textPropertySymbol, "ITC-BT-01: Terminología", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc1Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc1Symbol, textColorSymbol, itc1TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
   
   /**
-   * Opens the first item's PDF through the shared symbol85; action and URI are written
+   * Opens the first item's PDF through the shared mailSymbol; action and URI are written
    * first because the start call uses whatever the starter holds when it is called.
    */
   public Object itc_1$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     // Overwrites the URI left by any earlier item click, so each click opens only its own
     // document.
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_01.pdf", symbol17);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_01.pdf", textTypeSymbol);
     // No arguments are passed; the start call's result is returned from the handler.
-    return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
   
   /**
@@ -2423,12 +2423,12 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda23()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symbol91, symbol18, int92, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol91, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol91, symbol33, "ITC-BT-02: Normas de referencia en el Reglamento Electrotécnico para Baja Tensión", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol91, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol91, symbol51, int93, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol91, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc2Symbol, backgroundColorSymbol, itc2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc2Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc2Symbol, textPropertySymbol, "ITC-BT-02: Normas de referencia en el Reglamento Electrotécnico para Baja Tensión", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc2Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc2Symbol, textColorSymbol, itc2TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc2Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
   
   /**
@@ -2437,12 +2437,12 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda24()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symbol91, symbol18, int92, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol91, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol91, symbol33, "ITC-BT-02: Normas de referencia en el Reglamento Electrotécnico para Baja Tensión", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol91, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol91, symbol51, int93, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol91, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc2Symbol, backgroundColorSymbol, itc2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc2Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc2Symbol, textPropertySymbol, "ITC-BT-02: Normas de referencia en el Reglamento Electrotécnico para Baja Tensión", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc2Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc2Symbol, textColorSymbol, itc2TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc2Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
   
   /**
@@ -2453,9 +2453,9 @@ public class Screen3 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_02.pdf", symbol17);
-    return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_02.pdf", textTypeSymbol);
+    return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
   
   /**
@@ -2465,12 +2465,12 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda25()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symbol97, symbol18, int98, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol97, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol97, symbol33, "ITC-BT-03: Instaladores autorizados", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol97, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol97, symbol51, int99, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol97, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc3Symbol, backgroundColorSymbol, itc3BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc3Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc3Symbol, textPropertySymbol, "ITC-BT-03: Instaladores autorizados", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc3Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc3Symbol, textColorSymbol, itc3TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc3Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
   
   /**
@@ -2479,25 +2479,25 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda26()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symbol97, symbol18, int98, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol97, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol97, symbol33, "ITC-BT-03: Instaladores autorizados", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol97, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol97, symbol51, int99, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol97, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc3Symbol, backgroundColorSymbol, itc3BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc3Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc3Symbol, textPropertySymbol, "ITC-BT-03: Instaladores autorizados", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc3Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc3Symbol, textColorSymbol, itc3TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc3Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
   
   /**
-   * Same flow as the other item clicks; action and URI are set on symbol85 before the
+   * Same flow as the other item clicks; action and URI are set on mailSymbol before the
    * start call.
    */
   public Object itc_3$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_03.pdf", symbol17);
-    return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_03.pdf", textTypeSymbol);
+    return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
   
   /**
@@ -2507,12 +2507,12 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda27()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symbol103, symbol18, int104, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol103, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol103, symbol33, "ITC-BT-04: Documentación y puesta en servicio de las instalaciones", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol103, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol103, symbol51, int105, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol103, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc4Symbol, backgroundColorSymbol, itc4BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc4Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc4Symbol, textPropertySymbol, "ITC-BT-04: Documentación y puesta en servicio de las instalaciones", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc4Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc4Symbol, textColorSymbol, itc4TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc4Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
   
   /**
@@ -2521,12 +2521,12 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda28()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symbol103, symbol18, int104, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol103, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol103, symbol33, "ITC-BT-04: Documentación y puesta en servicio de las instalaciones", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol103, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol103, symbol51, int105, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol103, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc4Symbol, backgroundColorSymbol, itc4BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc4Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc4Symbol, textPropertySymbol, "ITC-BT-04: Documentación y puesta en servicio de las instalaciones", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc4Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc4Symbol, textColorSymbol, itc4TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc4Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
 /*
@@ -2569,29 +2569,29 @@ public class Screen3 extends Form implements Runnable {
         // Android's standard view action lets the system pick an app able to show the data URI.
         // Action and data are both written before the start call, because that call launches with
         // whatever values the component holds at that moment.
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_04.pdf", symbol17);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_04.pdf", textTypeSymbol);
         // The two empty lists mean the start method gets no arguments and no argument types. If
         // either property write above throws, this line is never reached and nothing is launched.
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
-     * Writes six properties onto symbol109 in a fixed order and returns the result of the last
+     * Writes six properties onto itc5Symbol in a fixed order and returns the result of the last
      * write. It never calls setThisForm, so it assumes the runtime's current form is already this
      * screen.
      */
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol109, symbol18, int110, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol109, symbol49, int50, symbol13);
-        // The label text is the only string write and is coerced with symbol17, while the numeric
-        // writes around it use symbol13.
-        runtime.setAndCoerceProperty$Ex(symbol109, symbol33, "ITC-BT-05: Verificaciones e inspecciones", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol109, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol109, symbol51, int111, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc5Symbol, backgroundColorSymbol, itc5BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc5Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        // The label text is the only string write and is coerced with textTypeSymbol, while the numeric
+        // writes around it use numberTypeSymbol.
+        runtime.setAndCoerceProperty$Ex(itc5Symbol, textPropertySymbol, "ITC-BT-05: Verificaciones e inspecciones", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc5Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc5Symbol, textColorSymbol, itc5TextColor, numberTypeSymbol);
         // Only the fifth-property write's result is returned and the earlier results are dropped.
         // A throw from any write skips the writes after it and leaves the label partly set.
-        return runtime.setAndCoerceProperty$Ex(symbol109, symbol41, int42, symbol13);
+        return runtime.setAndCoerceProperty$Ex(itc5Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -2599,59 +2599,59 @@ public class Screen3 extends Form implements Runnable {
      * setup has to be repeated in both to keep them in step.
      */
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol109, symbol18, int110, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol109, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol109, symbol33, "ITC-BT-05: Verificaciones e inspecciones", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol109, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol109, symbol51, int111, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol109, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc5Symbol, backgroundColorSymbol, itc5BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc5Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc5Symbol, textPropertySymbol, "ITC-BT-05: Verificaciones e inspecciones", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc5Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc5Symbol, textColorSymbol, itc5TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc5Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Same three steps as itc_4$Click, but the URI names document 05, which matches the text
-     * written onto symbol109.
+     * written onto itc5Symbol.
      */
     public Object itc_5$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_05.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_05.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
-     * Label 06 setup: its first and fourth properties take int116 and int117,
+     * Label 06 setup: its first and fourth properties take itc6BackgroundColor and itc6TextColor,
      * and the second, third and fifth take the shared values.
      */
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol115, symbol18, int116, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol115, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol115, symbol33, "ITC-BT-06: Redes aéreas para distribución en Baja Tensión", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol115, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol115, symbol51, int117, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol115, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc6Symbol, backgroundColorSymbol, itc6BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc6Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc6Symbol, textPropertySymbol, "ITC-BT-06: Redes aéreas para distribución en Baja Tensión", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc6Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc6Symbol, textColorSymbol, itc6TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc6Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Mirrors lambda31 write for write; both must change together.
      */
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol115, symbol18, int116, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol115, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol115, symbol33, "ITC-BT-06: Redes aéreas para distribución en Baja Tensión", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol115, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol115, symbol51, int117, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol115, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc6Symbol, backgroundColorSymbol, itc6BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc6Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc6Symbol, textPropertySymbol, "ITC-BT-06: Redes aéreas para distribución en Baja Tensión", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc6Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc6Symbol, textColorSymbol, itc6TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc6Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * Touches only symbol85, never symbol115, so opening document 06 leaves the label's
+     * Touches only mailSymbol, never itc6Symbol, so opening document 06 leaves the label's
      * properties as the setup methods left them.
      */
     public Object itc_6$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_06.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_06.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2659,24 +2659,24 @@ public class Screen3 extends Form implements Runnable {
      * fifth.
      */
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol121, symbol18, int122, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol121, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol121, symbol33, "ITC-BT-07: Redes subterráneas para distribución en Baja Tensión", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol121, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol121, symbol51, int123, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol121, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc7Symbol, backgroundColorSymbol, itc7BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc7Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc7Symbol, textPropertySymbol, "ITC-BT-07: Redes subterráneas para distribución en Baja Tensión", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc7Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc7Symbol, textColorSymbol, itc7TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc7Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Twin of lambda33; keep the two identical when editing.
      */
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol121, symbol18, int122, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol121, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol121, symbol33, "ITC-BT-07: Redes subterráneas para distribución en Baja Tensión", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol121, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol121, symbol51, int123, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol121, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc7Symbol, backgroundColorSymbol, itc7BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc7Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc7Symbol, textPropertySymbol, "ITC-BT-07: Redes subterráneas para distribución en Baja Tensión", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc7Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc7Symbol, textColorSymbol, itc7TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc7Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -2685,9 +2685,9 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_7$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_07.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_07.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2695,24 +2695,24 @@ public class Screen3 extends Form implements Runnable {
      * write order stay the same.
      */
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol127, symbol18, int128, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol127, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol127, symbol33, "ITC-BT-08: Sistemas de conexión del neutro y de las masas en redes de distribución de energía eléctrica", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol127, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol127, symbol51, int129, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol127, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc8Symbol, backgroundColorSymbol, itc8BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc8Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc8Symbol, textPropertySymbol, "ITC-BT-08: Sistemas de conexión del neutro y de las masas en redes de distribución de energía eléctrica", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc8Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc8Symbol, textColorSymbol, itc8TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc8Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Twin of lambda35.
      */
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol127, symbol18, int128, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol127, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol127, symbol33, "ITC-BT-08: Sistemas de conexión del neutro y de las masas en redes de distribución de energía eléctrica", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol127, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol127, symbol51, int129, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol127, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc8Symbol, backgroundColorSymbol, itc8BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc8Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc8Symbol, textPropertySymbol, "ITC-BT-08: Sistemas de conexión del neutro y de las masas en redes de distribución de energía eléctrica", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc8Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc8Symbol, textColorSymbol, itc8TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc8Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -2721,33 +2721,33 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_8$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_08.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_08.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
-     * Label 09 setup with per-label values int134 and int135.
+     * Label 09 setup with per-label values itc9BackgroundColor and itc9TextColor.
      */
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol133, symbol18, int134, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol133, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol133, symbol33, "ITC-BT-09: Instalaciones de alumbrado exterior", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol133, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol133, symbol51, int135, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol133, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc9Symbol, backgroundColorSymbol, itc9BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc9Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc9Symbol, textPropertySymbol, "ITC-BT-09: Instalaciones de alumbrado exterior", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc9Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc9Symbol, textColorSymbol, itc9TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc9Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Twin of lambda37; both write the same values.
      */
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol133, symbol18, int134, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol133, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol133, symbol33, "ITC-BT-09: Instalaciones de alumbrado exterior", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol133, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol133, symbol51, int135, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol133, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc9Symbol, backgroundColorSymbol, itc9BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc9Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc9Symbol, textPropertySymbol, "ITC-BT-09: Instalaciones de alumbrado exterior", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc9Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc9Symbol, textColorSymbol, itc9TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc9Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -2755,34 +2755,34 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_9$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_09.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_09.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
-     * Label 10 setup. Two-digit numbers keep the field names aligned, so symbol139 pairs with
-     * int140 and int141.
+     * Label 10 setup. Two-digit numbers keep the field names aligned, so itc10Symbol pairs with
+     * itc10BackgroundColor and itc10TextColor.
      */
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol139, symbol18, int140, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol139, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol139, symbol33, "ITC-BT-10: Previsión de cargas para suministros en Baja Tensión", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol139, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol139, symbol51, int141, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol139, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc10Symbol, backgroundColorSymbol, itc10BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc10Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc10Symbol, textPropertySymbol, "ITC-BT-10: Previsión de cargas para suministros en Baja Tensión", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc10Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc10Symbol, textColorSymbol, itc10TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc10Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Twin of lambda39.
      */
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol139, symbol18, int140, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol139, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol139, symbol33, "ITC-BT-10: Previsión de cargas para suministros en Baja Tensión", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol139, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol139, symbol51, int141, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol139, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc10Symbol, backgroundColorSymbol, itc10BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc10Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc10Symbol, textPropertySymbol, "ITC-BT-10: Previsión de cargas para suministros en Baja Tensión", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc10Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc10Symbol, textColorSymbol, itc10TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc10Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -2791,9 +2791,9 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_10$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_10.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_10.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2801,24 +2801,24 @@ public class Screen3 extends Form implements Runnable {
      * 10.
      */
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol145, symbol18, int146, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol145, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol145, symbol33, "ITC-BT-11: Redes de distribución de energía eléctrica. Acometidas", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol145, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol145, symbol51, int147, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol145, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc11Symbol, backgroundColorSymbol, itc11BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc11Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc11Symbol, textPropertySymbol, "ITC-BT-11: Redes de distribución de energía eléctrica. Acometidas", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc11Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc11Symbol, textColorSymbol, itc11TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc11Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Twin of lambda41.
      */
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol145, symbol18, int146, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol145, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol145, symbol33, "ITC-BT-11: Redes de distribución de energía eléctrica. Acometidas", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol145, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol145, symbol51, int147, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol145, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc11Symbol, backgroundColorSymbol, itc11BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc11Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc11Symbol, textPropertySymbol, "ITC-BT-11: Redes de distribución de energía eléctrica. Acometidas", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc11Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc11Symbol, textColorSymbol, itc11TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc11Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -2826,33 +2826,33 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_11$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_11.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_11.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
      * Label 12 setup, same six writes in the same order.
      */
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol151, symbol18, int152, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol151, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol151, symbol33, "ITC-BT-12: Instalaciones de enlace. Esquemas", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol151, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol151, symbol51, int153, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol151, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc12Symbol, backgroundColorSymbol, itc12BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc12Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc12Symbol, textPropertySymbol, "ITC-BT-12: Instalaciones de enlace. Esquemas", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc12Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc12Symbol, textColorSymbol, itc12TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc12Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Twin of lambda43.
      */
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol151, symbol18, int152, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol151, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol151, symbol33, "ITC-BT-12: Instalaciones de enlace. Esquemas", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol151, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol151, symbol51, int153, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol151, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc12Symbol, backgroundColorSymbol, itc12BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc12Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc12Symbol, textPropertySymbol, "ITC-BT-12: Instalaciones de enlace. Esquemas", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc12Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc12Symbol, textColorSymbol, itc12TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc12Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -2860,9 +2860,9 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_12$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_12.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_12.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2870,24 +2870,24 @@ public class Screen3 extends Form implements Runnable {
      * handler.
      */
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol157, symbol18, int158, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol157, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol157, symbol33, "ITC-BT-13: Instalaciones de enlace. Cajas generales de protección", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol157, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol157, symbol51, int159, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol157, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc13Symbol, backgroundColorSymbol, itc13BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc13Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc13Symbol, textPropertySymbol, "ITC-BT-13: Instalaciones de enlace. Cajas generales de protección", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc13Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc13Symbol, textColorSymbol, itc13TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc13Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Twin of lambda45.
      */
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol157, symbol18, int158, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol157, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol157, symbol33, "ITC-BT-13: Instalaciones de enlace. Cajas generales de protección", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol157, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol157, symbol51, int159, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol157, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc13Symbol, backgroundColorSymbol, itc13BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc13Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc13Symbol, textPropertySymbol, "ITC-BT-13: Instalaciones de enlace. Cajas generales de protección", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc13Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc13Symbol, textColorSymbol, itc13TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc13Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -2896,9 +2896,9 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_13$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_13.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_13.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2906,14 +2906,14 @@ public class Screen3 extends Form implements Runnable {
      * the same six properties in the same order as the others.
      */
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol18, int164, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol33, "ITC-BT-14: Instalaciones de enlace. Línea general de alimentación", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol51, int165, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc14Symbol, backgroundColorSymbol, itc14BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc14Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc14Symbol, textPropertySymbol, "ITC-BT-14: Instalaciones de enlace. Línea general de alimentación", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc14Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc14Symbol, textColorSymbol, itc14TextColor, numberTypeSymbol);
         // As with the other labels, returns the result of the fifth-property write, the last step
         // of the setup.
-        return runtime.setAndCoerceProperty$Ex(symbol163, symbol41, int42, symbol13);
+        return runtime.setAndCoerceProperty$Ex(itc14Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
 /*
@@ -2922,7 +2922,7 @@ public class Screen3 extends Form implements Runnable {
  * component through runtime.setAndCoerceProperty$Ex: two numbers of its own (valueA and valueD),
  * three numbers shared by every component (valueB, valueC and valueE) and a fixed display text,
  * each coerced by a type symbol. Each click handler binds the runtime to this form, sets the VIEW
- * action and a document address on the single shared symbol85 component, and only then asks
+ * action and a document address on the single shared mailSymbol component, and only then asks
  * it to start the activity. All state is held in static final symbols and numbers, so every
  * component set up here receives identical shared values.
  */
@@ -2947,54 +2947,54 @@ public class Screen3 extends Form implements Runnable {
 
     // ====================== Init ITC-BT-14 ======================
     static Object lambda48() throws Throwable {
-        // Writes six properties to the symbol163 component in the fixed order A, B, text, C, D,
+        // Writes six properties to the itc14Symbol component in the fixed order A, B, text, C, D,
         // E, and returns whatever the runtime returns for the last (valueE) write, so a caller
         // sees the result of that final setter rather than a status for all six.
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol18, int164, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol49, int50, symbol13);
-        // The display string is the only per-component text; it is coerced with symbol17 like
+        runtime.setAndCoerceProperty$Ex(itc14Symbol, backgroundColorSymbol, itc14BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc14Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        // The display string is the only per-component text; it is coerced with textTypeSymbol like
         // every other string here.
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol33,
-                "ITC-BT-14: Instalaciones de enlace. Línea general de alimentación", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol74, int82, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc14Symbol, textPropertySymbol,
+                "ITC-BT-14: Instalaciones de enlace. Línea general de alimentación", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc14Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
         // valueD, together with valueA, is the only numeric setting that differs between
         // components; B, C and E always come from the shared constants.
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol51, int165, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol163, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc14Symbol, textColorSymbol, itc14TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc14Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * Click handler for ITC-BT-14; it always points the shared symbol85 at this entry's PDF
+     * Click handler for ITC-BT-14; it always points the shared mailSymbol at this entry's PDF
      * and launches it, returning the result of the start call.
      */
     public Object itc_14$Click() throws Throwable {
         // Binding the runtime to this form comes first so that the symbol-based property writes
-        // and the method call after it resolve symbol85 on this screen.
+        // and the method call after it resolve mailSymbol on this screen.
         runtime.setThisForm();
         // Both properties must be set before the start call at the end, because the starter builds
         // its request from its current properties; VIEW with an http address asks Android to open
         // it in whatever app handles that address.
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
         // Every handler overwrites this same property, so the address left by one click stays in
         // place until another handler replaces it.
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87,
-                "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_14.pdf", symbol17);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol,
+                "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_14.pdf", textTypeSymbol);
         // LList.Empty for both the argument list and the argument types means the method runs with
         // no arguments; its result becomes the handler's return value.
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     // ====================== Init ITC-BT-15 ======================
     static Object lambda49() throws Throwable {
-        // Same six-step sequence as the ITC-BT-14 init, applied to symbol169 with its own valueA
+        // Same six-step sequence as the ITC-BT-14 init, applied to itc15Symbol with its own valueA
         // and valueD and the shared B, C and E.
-        runtime.setAndCoerceProperty$Ex(symbol169, symbol18, int170, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol169, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol169, symbol33,
-                "ITC-BT-15: Instalaciones de enlace. Derivaciones individuales", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol169, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol169, symbol51, int171, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol169, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc15Symbol, backgroundColorSymbol, itc15BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc15Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc15Symbol, textPropertySymbol,
+                "ITC-BT-15: Instalaciones de enlace. Derivaciones individuales", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc15Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc15Symbol, textColorSymbol, itc15TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc15Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -3003,13 +3003,13 @@ public class Screen3 extends Form implements Runnable {
      * last.
      */
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol169, symbol18, int170, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol169, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol169, symbol33,
-                "ITC-BT-15: Instalaciones de enlace. Derivaciones individuales", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol169, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol169, symbol51, int171, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol169, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc15Symbol, backgroundColorSymbol, itc15BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc15Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc15Symbol, textPropertySymbol,
+                "ITC-BT-15: Instalaciones de enlace. Derivaciones individuales", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc15Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc15Symbol, textColorSymbol, itc15TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc15Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -3018,23 +3018,23 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_15$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87,
-                "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_15.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol,
+                "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_15.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     // ====================== Init ITC-BT-16 ======================
     static Object lambda51() throws Throwable {
-        // Initializes symbol175; as in every init here the text is written third, between valueB
+        // Initializes itc16Symbol; as in every init here the text is written third, between valueB
         // and valueC, and the valueE write supplies the return value.
-        runtime.setAndCoerceProperty$Ex(symbol175, symbol18, int176, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol175, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol175, symbol33,
-                "ITC-BT-16: Instalaciones de enlace. Contadores: Ubicación y sistemas de instalación", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol175, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol175, symbol51, int177, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol175, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc16Symbol, backgroundColorSymbol, itc16BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc16Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc16Symbol, textPropertySymbol,
+                "ITC-BT-16: Instalaciones de enlace. Contadores: Ubicación y sistemas de instalación", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc16Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc16Symbol, textColorSymbol, itc16TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc16Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -3042,38 +3042,38 @@ public class Screen3 extends Form implements Runnable {
      * in the same state as running either one.
      */
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol175, symbol18, int176, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol175, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol175, symbol33,
-                "ITC-BT-16: Instalaciones de enlace. Contadores: Ubicación y sistemas de instalación", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol175, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol175, symbol51, int177, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol175, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc16Symbol, backgroundColorSymbol, itc16BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc16Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc16Symbol, textPropertySymbol,
+                "ITC-BT-16: Instalaciones de enlace. Contadores: Ubicación y sistemas de instalación", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc16Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc16Symbol, textColorSymbol, itc16TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc16Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * Click handler for ITC-BT-16; since symbol85 is shared, the handler has to set both
+     * Click handler for ITC-BT-16; since mailSymbol is shared, the handler has to set both
      * properties on every click instead of relying on values left by an earlier one.
      */
     public Object itc_16$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87,
-                "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_16.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol,
+                "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_16.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     // ====================== Init ITC-BT-17 ======================
     static Object lambda53() throws Throwable {
-        // Initializes symbol181; its display text is the longest of the set, and it is passed
+        // Initializes itc17Symbol; its display text is the longest of the set, and it is passed
         // whole to the runtime without splitting.
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol18, int182, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol33,
-                "ITC-BT-17: Instalaciones de enlace. Dispositivos generales e individuales de mando y protección. Interruptor de control de potencia", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol51, int183, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol181, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc17Symbol, backgroundColorSymbol, itc17BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc17Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc17Symbol, textPropertySymbol,
+                "ITC-BT-17: Instalaciones de enlace. Dispositivos generales e individuales de mando y protección. Interruptor de control de potencia", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc17Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc17Symbol, textColorSymbol, itc17TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc17Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -3081,13 +3081,13 @@ public class Screen3 extends Form implements Runnable {
      * identical.
      */
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol18, int182, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol33,
-                "ITC-BT-17: Instalaciones de enlace. Dispositivos generales e individuales de mando y protección. Interruptor de control de potencia", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol51, int183, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol181, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc17Symbol, backgroundColorSymbol, itc17BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc17Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc17Symbol, textPropertySymbol,
+                "ITC-BT-17: Instalaciones de enlace. Dispositivos generales e individuales de mando y protección. Interruptor de control de potencia", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc17Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc17Symbol, textColorSymbol, itc17TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc17Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -3096,36 +3096,36 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_17$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87,
-                "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_17.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol,
+                "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_17.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     // ====================== Init ITC-BT-18 ======================
     static Object lambda55() throws Throwable {
-        // Initializes symbol187 with the shortest text of the set; the numeric writes are the
+        // Initializes itc18Symbol with the shortest text of the set; the numeric writes are the
         // same as for every other component apart from its own valueA and valueD.
-        runtime.setAndCoerceProperty$Ex(symbol187, symbol18, int188, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol187, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol187, symbol33,
-                "ITC-BT-18: Instalaciones de puesta a tierra", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol187, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol187, symbol51, int189, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol187, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc18Symbol, backgroundColorSymbol, itc18BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc18Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc18Symbol, textPropertySymbol,
+                "ITC-BT-18: Instalaciones de puesta a tierra", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc18Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc18Symbol, textColorSymbol, itc18TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc18Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Repeat of the ITC-BT-18 setup; both versions return the result of the valueE write.
      */
     static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol187, symbol18, int188, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol187, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol187, symbol33,
-                "ITC-BT-18: Instalaciones de puesta a tierra", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol187, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol187, symbol51, int189, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol187, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc18Symbol, backgroundColorSymbol, itc18BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc18Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc18Symbol, textPropertySymbol,
+                "ITC-BT-18: Instalaciones de puesta a tierra", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc18Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc18Symbol, textColorSymbol, itc18TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc18Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -3134,73 +3134,73 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_18$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87,
-                "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_18.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol,
+                "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_18.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     // ====================== Init ITC-BT-19 ======================
     static Object lambda57() throws Throwable {
-        // Initializes symbol193; valueA is written first and valueE last, the same order every
+        // Initializes itc19Symbol; valueA is written first and valueE last, the same order every
         // init method keeps.
-        runtime.setAndCoerceProperty$Ex(symbol193, symbol18, int194, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol193, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol193, symbol33,
-                "ITC-BT-19: Instalaciones interiores o receptoras. Prescripciones generales", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol193, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol193, symbol51, int195, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol193, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc19Symbol, backgroundColorSymbol, itc19BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc19Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc19Symbol, textPropertySymbol,
+                "ITC-BT-19: Instalaciones interiores o receptoras. Prescripciones generales", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc19Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc19Symbol, textColorSymbol, itc19TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc19Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Identical re-run of the ITC-BT-19 setup, reusing the same shared B, C and E constants.
      */
     static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol193, symbol18, int194, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol193, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol193, symbol33,
-                "ITC-BT-19: Instalaciones interiores o receptoras. Prescripciones generales", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol193, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol193, symbol51, int195, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol193, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc19Symbol, backgroundColorSymbol, itc19BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc19Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc19Symbol, textPropertySymbol,
+                "ITC-BT-19: Instalaciones interiores o receptoras. Prescripciones generales", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc19Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc19Symbol, textColorSymbol, itc19TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc19Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Click handler for ITC-BT-19; setThisForm must stay first, because the property writes on
-     * symbol85 rely on the form being bound.
+     * mailSymbol rely on the form being bound.
      */
     public Object itc_19$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87,
-                "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_19.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol,
+                "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_19.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     // ====================== Init ITC-BT-20 ======================
     static Object lambda59() throws Throwable {
-        // Initializes symbol199 from its own triple of constants plus the three shared values.
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol18, int200, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol33,
-                "ITC-BT-20: Instalaciones interiores o receptoras. Sistemas de instalación", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol51, int201, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol199, symbol41, int42, symbol13);
+        // Initializes itc20Symbol from its own triple of constants plus the three shared values.
+        runtime.setAndCoerceProperty$Ex(itc20Symbol, backgroundColorSymbol, itc20BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc20Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc20Symbol, textPropertySymbol,
+                "ITC-BT-20: Instalaciones interiores o receptoras. Sistemas de instalación", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc20Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc20Symbol, textColorSymbol, itc20TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc20Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Second copy of the ITC-BT-20 setup; its literal text must match the one in lambda59.
      */
     static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol18, int200, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol33,
-                "ITC-BT-20: Instalaciones interiores o receptoras. Sistemas de instalación", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol51, int201, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol199, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc20Symbol, backgroundColorSymbol, itc20BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc20Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc20Symbol, textPropertySymbol,
+                "ITC-BT-20: Instalaciones interiores o receptoras. Sistemas de instalación", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc20Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc20Symbol, textColorSymbol, itc20TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc20Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -3209,36 +3209,36 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_20$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87,
-                "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_20.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol,
+                "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_20.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     // ====================== Init ITC-BT-21 ======================
     static Object lambda61() throws Throwable {
-        // Initializes symbol205; each write is a separate runtime call, so an exception partway
+        // Initializes itc21Symbol; each write is a separate runtime call, so an exception partway
         // through leaves the earlier properties set and the later ones unchanged.
-        runtime.setAndCoerceProperty$Ex(symbol205, symbol18, int206, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol205, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol205, symbol33,
-                "ITC-BT-21: Instalaciones interiores o receptoras. Tubos y canales protectoras", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol205, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol205, symbol51, int207, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol205, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc21Symbol, backgroundColorSymbol, itc21BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc21Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc21Symbol, textPropertySymbol,
+                "ITC-BT-21: Instalaciones interiores o receptoras. Tubos y canales protectoras", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc21Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc21Symbol, textColorSymbol, itc21TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc21Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Repeat of the ITC-BT-21 setup with the same order and values.
      */
     static Object lambda62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol205, symbol18, int206, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol205, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol205, symbol33,
-                "ITC-BT-21: Instalaciones interiores o receptoras. Tubos y canales protectoras", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol205, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol205, symbol51, int207, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol205, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc21Symbol, backgroundColorSymbol, itc21BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc21Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc21Symbol, textPropertySymbol,
+                "ITC-BT-21: Instalaciones interiores o receptoras. Tubos y canales protectoras", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc21Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc21Symbol, textColorSymbol, itc21TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc21Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -3247,36 +3247,36 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_21$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87,
-                "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_21.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol,
+                "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_21.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     // ====================== Init ITC-BT-22 ======================
     static Object lambda63() throws Throwable {
-        // Initializes symbol211, the last component that also has a click handler and a matching
+        // Initializes itc22Symbol, the last component that also has a click handler and a matching
         // ModuleMethod field.
-        runtime.setAndCoerceProperty$Ex(symbol211, symbol18, int212, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol211, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol211, symbol33,
-                "ITC-BT-22: Instalaciones interiores o receptoras. Protección contra sobreintensidades", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol211, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol211, symbol51, int213, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol211, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc22Symbol, backgroundColorSymbol, itc22BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc22Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc22Symbol, textPropertySymbol,
+                "ITC-BT-22: Instalaciones interiores o receptoras. Protección contra sobreintensidades", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc22Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc22Symbol, textColorSymbol, itc22TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc22Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Duplicate of lambda63; running it after the first leaves every property unchanged.
      */
     static Object lambda64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol211, symbol18, int212, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol211, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol211, symbol33,
-                "ITC-BT-22: Instalaciones interiores o receptoras. Protección contra sobreintensidades", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol211, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol211, symbol51, int213, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol211, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc22Symbol, backgroundColorSymbol, itc22BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc22Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc22Symbol, textPropertySymbol,
+                "ITC-BT-22: Instalaciones interiores o receptoras. Protección contra sobreintensidades", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc22Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc22Symbol, textColorSymbol, itc22TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc22Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -3285,23 +3285,23 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_22$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87,
-                "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_22.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol,
+                "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_22.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     // ====================== Init ITC-BT-23 ======================
     static Object lambda65() throws Throwable {
-        // Initializes symbol217 with its own valueA and valueD and the shared B, C and E,
+        // Initializes itc23Symbol with its own valueA and valueD and the shared B, C and E,
         // returning the result of the valueE write.
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol18, int218, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol33,
-                "ITC-BT-23: Instalaciones interiores o receptoras. Protección contra sobretensiones", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol51, int219, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol217, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc23Symbol, backgroundColorSymbol, itc23BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc23Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc23Symbol, textPropertySymbol,
+                "ITC-BT-23: Instalaciones interiores o receptoras. Protección contra sobretensiones", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc23Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc23Symbol, textColorSymbol, itc23TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc23Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -3309,13 +3309,13 @@ public class Screen3 extends Form implements Runnable {
      * to keep the component's text and numbers in step.
      */
     static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol18, int218, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol33,
-                "ITC-BT-23: Instalaciones interiores o receptoras. Protección contra sobretensiones", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol51, int219, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol217, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc23Symbol, backgroundColorSymbol, itc23BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc23Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc23Symbol, textPropertySymbol,
+                "ITC-BT-23: Instalaciones interiores o receptoras. Protección contra sobretensiones", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc23Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc23Symbol, textColorSymbol, itc23TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc23Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
 /*
@@ -3350,98 +3350,98 @@ public class Screen3 extends Form implements Runnable {
 	// Opens the chapter's PDF through the viewer component.
 	public Object itc_23$Click() throws Throwable {
 		// Makes this screen the runtime's current form first, so the later lookups of
-		// symbol85 resolve against this screen.
+		// mailSymbol resolve against this screen.
 		runtime.setThisForm();
 		// Action and data URI are written before the open call because opening uses whatever the
 		// viewer holds at that moment; with the steps swapped, the open would use the URI left by
 		// the previous click.
-		runtime.setAndCoerceProperty$Ex(symbol85, symbol86,
-				"android.intent.action.VIEW", symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol85, symbol87,
+		runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol,
+				"android.intent.action.VIEW", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol,
 				"http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_23.pdf",
-				symbol17);
+				textTypeSymbol);
 		// The two empty lists pass no arguments to the open method, and the handler returns
 		// whatever that call returns.
-		return runtime.callComponentMethod(symbol85,
-				symbol88, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(mailSymbol,
+				startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
 	// Sets the properties of the chapter label.
 	static Object lambda67() throws Throwable {
 		// Every write goes through the coercing setter; results of all but the last write are
 		// dropped, and the last one becomes the method's return value.
-		runtime.setAndCoerceProperty$Ex(symbol223, symbol18, int224,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol223, symbol49, int50,
-				symbol13);
+		runtime.setAndCoerceProperty$Ex(itc24Symbol, backgroundColorSymbol, itc24BackgroundColor,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc24Symbol, shapeSymbol, oneValue,
+				numberTypeSymbol);
 		// The title sits between the second and third numbers, the same order every other label
 		// setter keeps.
-		runtime.setAndCoerceProperty$Ex(symbol223, symbol33,
+		runtime.setAndCoerceProperty$Ex(itc24Symbol, textPropertySymbol,
 				"ITC-BT-24: Instalaciones interiores o receptoras. Protección contra los contactos directos e indirectos",
-				symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol223, symbol74, int82,
-				symbol13);
+				textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc24Symbol, textAlignmentSymbol, zeroValue,
+				numberTypeSymbol);
 		// Only the first and fourth values differ between chapters; here they come from
-		// int224 and int225.
-		runtime.setAndCoerceProperty$Ex(symbol223, symbol51, int225,
-				symbol13);
-		return runtime.setAndCoerceProperty$Ex(symbol223, symbol41, int42,
-				symbol13);
+		// itc24BackgroundColor and itc24TextColor.
+		runtime.setAndCoerceProperty$Ex(itc24Symbol, textColorSymbol, itc24TextColor,
+				numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(itc24Symbol, widthSymbol, fillParentValue,
+				numberTypeSymbol);
 	}
 
 	/**
-	 * Performs the same six writes on symbol223, with the same values and order, as
+	 * Performs the same six writes on itc24Symbol, with the same values and order, as
 	 * lambda67, so calling either one or both leaves the label in the same state.
 	 */
 	static Object lambda68() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbol223, symbol18, int224,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol223, symbol49, int50,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol223, symbol33,
+		runtime.setAndCoerceProperty$Ex(itc24Symbol, backgroundColorSymbol, itc24BackgroundColor,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc24Symbol, shapeSymbol, oneValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc24Symbol, textPropertySymbol,
 				"ITC-BT-24: Instalaciones interiores o receptoras. Protección contra los contactos directos e indirectos",
-				symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol223, symbol74, int82,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol223, symbol51, int225,
-				symbol13);
-		return runtime.setAndCoerceProperty$Ex(symbol223, symbol41, int42,
-				symbol13);
+				textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc24Symbol, textAlignmentSymbol, zeroValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc24Symbol, textColorSymbol, itc24TextColor,
+				numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(itc24Symbol, widthSymbol, fillParentValue,
+				numberTypeSymbol);
 	}
 
 	/**
 	 * Same three steps as itc_23$Click but with the ITC_BT_24 document. It touches only the viewer
-	 * and sets nothing on symbol223.
+	 * and sets nothing on itc24Symbol.
 	 */
 	public Object itc_24$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(symbol85, symbol86,
-				"android.intent.action.VIEW", symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol85, symbol87,
+		runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol,
+				"android.intent.action.VIEW", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol,
 				"http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_24.pdf",
-				symbol17);
-		return runtime.callComponentMethod(symbol85,
-				symbol88, LList.Empty, LList.Empty);
+				textTypeSymbol);
+		return runtime.callComponentMethod(mailSymbol,
+				startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
 	/**
-	 * Gives symbol229 the ITC-BT-25 title and its own first and fourth values; the second, third
+	 * Gives itc25Symbol the ITC-BT-25 title and its own first and fourth values; the second, third
 	 * and fifth values come from the fields shared by all labels.
 	 */
 	static Object lambda69() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbol229, symbol18, int230,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol229, symbol49, int50,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol229, symbol33,
+		runtime.setAndCoerceProperty$Ex(itc25Symbol, backgroundColorSymbol, itc25BackgroundColor,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc25Symbol, shapeSymbol, oneValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc25Symbol, textPropertySymbol,
 				"ITC-BT-25: Instalaciones interiores en viviendas. Número de circuitos y características",
-				symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol229, symbol74, int82,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol229, symbol51, int231,
-				symbol13);
-		return runtime.setAndCoerceProperty$Ex(symbol229, symbol41, int42,
-				symbol13);
+				textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc25Symbol, textAlignmentSymbol, zeroValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc25Symbol, textColorSymbol, itc25TextColor,
+				numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(itc25Symbol, widthSymbol, fillParentValue,
+				numberTypeSymbol);
 	}
 
 	/**
@@ -3449,19 +3449,19 @@ public class Screen3 extends Form implements Runnable {
 	 * the two runs.
 	 */
 	static Object lambda70() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbol229, symbol18, int230,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol229, symbol49, int50,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol229, symbol33,
+		runtime.setAndCoerceProperty$Ex(itc25Symbol, backgroundColorSymbol, itc25BackgroundColor,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc25Symbol, shapeSymbol, oneValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc25Symbol, textPropertySymbol,
 				"ITC-BT-25: Instalaciones interiores en viviendas. Número de circuitos y características",
-				symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol229, symbol74, int82,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol229, symbol51, int231,
-				symbol13);
-		return runtime.setAndCoerceProperty$Ex(symbol229, symbol41, int42,
-				symbol13);
+				textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc25Symbol, textAlignmentSymbol, zeroValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc25Symbol, textColorSymbol, itc25TextColor,
+				numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(itc25Symbol, widthSymbol, fillParentValue,
+				numberTypeSymbol);
 	}
 
 	/**
@@ -3470,13 +3470,13 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	public Object itc_25$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(symbol85, symbol86,
-				"android.intent.action.VIEW", symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol85, symbol87,
+		runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol,
+				"android.intent.action.VIEW", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol,
 				"http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_25.pdf",
-				symbol17);
-		return runtime.callComponentMethod(symbol85,
-				symbol88, LList.Empty, LList.Empty);
+				textTypeSymbol);
+		return runtime.callComponentMethod(mailSymbol,
+				startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
 	/**
@@ -3484,38 +3484,38 @@ public class Screen3 extends Form implements Runnable {
 	 * setters.
 	 */
 	static Object lambda71() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbol235, symbol18, int236,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol235, symbol49, int50,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol235, symbol33,
+		runtime.setAndCoerceProperty$Ex(itc26Symbol, backgroundColorSymbol, itc26BackgroundColor,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc26Symbol, shapeSymbol, oneValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc26Symbol, textPropertySymbol,
 				"ITC-BT-26: Instalaciones interiores en viviendas. Prescripciones generales de instalación",
-				symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol235, symbol74, int82,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol235, symbol51, int237,
-				symbol13);
-		return runtime.setAndCoerceProperty$Ex(symbol235, symbol41, int42,
-				symbol13);
+				textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc26Symbol, textAlignmentSymbol, zeroValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc26Symbol, textColorSymbol, itc26TextColor,
+				numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(itc26Symbol, widthSymbol, fillParentValue,
+				numberTypeSymbol);
 	}
 
 	/**
-	 * Same values and order as lambda71 for symbol235.
+	 * Same values and order as lambda71 for itc26Symbol.
 	 */
 	static Object lambda72() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbol235, symbol18, int236,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol235, symbol49, int50,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol235, symbol33,
+		runtime.setAndCoerceProperty$Ex(itc26Symbol, backgroundColorSymbol, itc26BackgroundColor,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc26Symbol, shapeSymbol, oneValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc26Symbol, textPropertySymbol,
 				"ITC-BT-26: Instalaciones interiores en viviendas. Prescripciones generales de instalación",
-				symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol235, symbol74, int82,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol235, symbol51, int237,
-				symbol13);
-		return runtime.setAndCoerceProperty$Ex(symbol235, symbol41, int42,
-				symbol13);
+				textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc26Symbol, textAlignmentSymbol, zeroValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc26Symbol, textColorSymbol, itc26TextColor,
+				numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(itc26Symbol, widthSymbol, fillParentValue,
+				numberTypeSymbol);
 	}
 
 	/**
@@ -3524,52 +3524,52 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	public Object itc_26$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(symbol85, symbol86,
-				"android.intent.action.VIEW", symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol85, symbol87,
+		runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol,
+				"android.intent.action.VIEW", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol,
 				"http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_26.pdf",
-				symbol17);
-		return runtime.callComponentMethod(symbol85,
-				symbol88, LList.Empty, LList.Empty);
+				textTypeSymbol);
+		return runtime.callComponentMethod(mailSymbol,
+				startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
 	/**
-	 * Labels chapter ITC-BT-27 using int242 and int243; a new chapter setter
+	 * Labels chapter ITC-BT-27 using itc27BackgroundColor and itc27TextColor; a new chapter setter
 	 * should keep this pattern and its write order.
 	 */
 	static Object lambda73() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbol241, symbol18, int242,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol241, symbol49, int50,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol241, symbol33,
+		runtime.setAndCoerceProperty$Ex(itc27Symbol, backgroundColorSymbol, itc27BackgroundColor,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc27Symbol, shapeSymbol, oneValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc27Symbol, textPropertySymbol,
 				"ITC-BT-27: Instalaciones interiores en viviendas. Locales que contienen una bañera o ducha",
-				symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol241, symbol74, int82,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol241, symbol51, int243,
-				symbol13);
-		return runtime.setAndCoerceProperty$Ex(symbol241, symbol41, int42,
-				symbol13);
+				textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc27Symbol, textAlignmentSymbol, zeroValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc27Symbol, textColorSymbol, itc27TextColor,
+				numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(itc27Symbol, widthSymbol, fillParentValue,
+				numberTypeSymbol);
 	}
 
 	/**
-	 * Repeats the symbol241 writes of lambda73 exactly.
+	 * Repeats the itc27Symbol writes of lambda73 exactly.
 	 */
 	static Object lambda74() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbol241, symbol18, int242,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol241, symbol49, int50,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol241, symbol33,
+		runtime.setAndCoerceProperty$Ex(itc27Symbol, backgroundColorSymbol, itc27BackgroundColor,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc27Symbol, shapeSymbol, oneValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc27Symbol, textPropertySymbol,
 				"ITC-BT-27: Instalaciones interiores en viviendas. Locales que contienen una bañera o ducha",
-				symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol241, symbol74, int82,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol241, symbol51, int243,
-				symbol13);
-		return runtime.setAndCoerceProperty$Ex(symbol241, symbol41, int42,
-				symbol13);
+				textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc27Symbol, textAlignmentSymbol, zeroValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc27Symbol, textColorSymbol, itc27TextColor,
+				numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(itc27Symbol, widthSymbol, fillParentValue,
+				numberTypeSymbol);
 	}
 
 	/**
@@ -3577,13 +3577,13 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	public Object itc_27$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(symbol85, symbol86,
-				"android.intent.action.VIEW", symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol85, symbol87,
+		runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol,
+				"android.intent.action.VIEW", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol,
 				"http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_27.pdf",
-				symbol17);
-		return runtime.callComponentMethod(symbol85,
-				symbol88, LList.Empty, LList.Empty);
+				textTypeSymbol);
+		return runtime.callComponentMethod(mailSymbol,
+				startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
 	/**
@@ -3591,38 +3591,38 @@ public class Screen3 extends Form implements Runnable {
 	 * same ones every label gets.
 	 */
 	static Object lambda75() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbol247, symbol18, int248,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol247, symbol49, int50,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol247, symbol33,
+		runtime.setAndCoerceProperty$Ex(itc28Symbol, backgroundColorSymbol, itc28BackgroundColor,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc28Symbol, shapeSymbol, oneValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc28Symbol, textPropertySymbol,
 				"ITC-BT-28: Instalaciones en locales de pública concurrencia",
-				symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol247, symbol74, int82,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol247, symbol51, int249,
-				symbol13);
-		return runtime.setAndCoerceProperty$Ex(symbol247, symbol41, int42,
-				symbol13);
+				textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc28Symbol, textAlignmentSymbol, zeroValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc28Symbol, textColorSymbol, itc28TextColor,
+				numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(itc28Symbol, widthSymbol, fillParentValue,
+				numberTypeSymbol);
 	}
 
 	/**
-	 * Same six writes on symbol247 as lambda75.
+	 * Same six writes on itc28Symbol as lambda75.
 	 */
 	static Object lambda76() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbol247, symbol18, int248,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol247, symbol49, int50,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol247, symbol33,
+		runtime.setAndCoerceProperty$Ex(itc28Symbol, backgroundColorSymbol, itc28BackgroundColor,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc28Symbol, shapeSymbol, oneValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc28Symbol, textPropertySymbol,
 				"ITC-BT-28: Instalaciones en locales de pública concurrencia",
-				symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol247, symbol74, int82,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol247, symbol51, int249,
-				symbol13);
-		return runtime.setAndCoerceProperty$Ex(symbol247, symbol41, int42,
-				symbol13);
+				textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc28Symbol, textAlignmentSymbol, zeroValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc28Symbol, textColorSymbol, itc28TextColor,
+				numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(itc28Symbol, widthSymbol, fillParentValue,
+				numberTypeSymbol);
 	}
 
 	/**
@@ -3631,58 +3631,58 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	public Object itc_28$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(symbol85, symbol86,
-				"android.intent.action.VIEW", symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol85, symbol87,
+		runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol,
+				"android.intent.action.VIEW", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol,
 				"http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_28.pdf",
-				symbol17);
-		return runtime.callComponentMethod(symbol85,
-				symbol88, LList.Empty, LList.Empty);
+				textTypeSymbol);
+		return runtime.callComponentMethod(mailSymbol,
+				startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
 	/**
 	 * Labels chapter ITC-BT-29 with its own first and fourth values.
 	 */
 	static Object lambda77() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbol253, symbol18, int254,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol253, symbol49, int50,
-				symbol13);
-		// The longest title in the set; it still passes through symbol17 like the others.
+		runtime.setAndCoerceProperty$Ex(itc29Symbol, backgroundColorSymbol, itc29BackgroundColor,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc29Symbol, shapeSymbol, oneValue,
+				numberTypeSymbol);
+		// The longest title in the set; it still passes through textTypeSymbol like the others.
 		runtime
 				.setAndCoerceProperty$Ex(
-						symbol253,
-						symbol33,
+						itc29Symbol,
+						textPropertySymbol,
 						"ITC-BT-29: Prescripciones particulares para las instalaciones eléctricas de los locales con riesgo de incendio o explosión",
-						symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol253, symbol74, int82,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol253, symbol51, int255,
-				symbol13);
-		return runtime.setAndCoerceProperty$Ex(symbol253, symbol41, int42,
-				symbol13);
+						textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc29Symbol, textAlignmentSymbol, zeroValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc29Symbol, textColorSymbol, itc29TextColor,
+				numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(itc29Symbol, widthSymbol, fillParentValue,
+				numberTypeSymbol);
 	}
 
 	/**
-	 * Mirrors lambda77 on symbol253, the long title included.
+	 * Mirrors lambda77 on itc29Symbol, the long title included.
 	 */
 	static Object lambda78() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbol253, symbol18, int254,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol253, symbol49, int50,
-				symbol13);
+		runtime.setAndCoerceProperty$Ex(itc29Symbol, backgroundColorSymbol, itc29BackgroundColor,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc29Symbol, shapeSymbol, oneValue,
+				numberTypeSymbol);
 		runtime
 				.setAndCoerceProperty$Ex(
-						symbol253,
-						symbol33,
+						itc29Symbol,
+						textPropertySymbol,
 						"ITC-BT-29: Prescripciones particulares para las instalaciones eléctricas de los locales con riesgo de incendio o explosión",
-						symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol253, symbol74, int82,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol253, symbol51, int255,
-				symbol13);
-		return runtime.setAndCoerceProperty$Ex(symbol253, symbol41, int42,
-				symbol13);
+						textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc29Symbol, textAlignmentSymbol, zeroValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc29Symbol, textColorSymbol, itc29TextColor,
+				numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(itc29Symbol, widthSymbol, fillParentValue,
+				numberTypeSymbol);
 	}
 
 	/**
@@ -3690,51 +3690,51 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	public Object itc_29$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(symbol85, symbol86,
-				"android.intent.action.VIEW", symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol85, symbol87,
+		runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol,
+				"android.intent.action.VIEW", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol,
 				"http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_29.pdf",
-				symbol17);
-		return runtime.callComponentMethod(symbol85,
-				symbol88, LList.Empty, LList.Empty);
+				textTypeSymbol);
+		return runtime.callComponentMethod(mailSymbol,
+				startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
 	/**
-	 * Labels chapter ITC-BT-30 from int260 and int261 plus the shared values.
+	 * Labels chapter ITC-BT-30 from itc30BackgroundColor and itc30TextColor plus the shared values.
 	 */
 	static Object lambda79() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbol259, symbol18, int260,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol259, symbol49, int50,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol259, symbol33,
+		runtime.setAndCoerceProperty$Ex(itc30Symbol, backgroundColorSymbol, itc30BackgroundColor,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc30Symbol, shapeSymbol, oneValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc30Symbol, textPropertySymbol,
 				"ITC-BT-30: Instalaciones en locales de características especiales",
-				symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol259, symbol74, int82,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol259, symbol51, int261,
-				symbol13);
-		return runtime.setAndCoerceProperty$Ex(symbol259, symbol41, int42,
-				symbol13);
+				textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc30Symbol, textAlignmentSymbol, zeroValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc30Symbol, textColorSymbol, itc30TextColor,
+				numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(itc30Symbol, widthSymbol, fillParentValue,
+				numberTypeSymbol);
 	}
 
 	/**
 	 * Same writes as lambda79, in the same order.
 	 */
 	static Object lambda80() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbol259, symbol18, int260,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol259, symbol49, int50,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol259, symbol33,
+		runtime.setAndCoerceProperty$Ex(itc30Symbol, backgroundColorSymbol, itc30BackgroundColor,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc30Symbol, shapeSymbol, oneValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc30Symbol, textPropertySymbol,
 				"ITC-BT-30: Instalaciones en locales de características especiales",
-				symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol259, symbol74, int82,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol259, symbol51, int261,
-				symbol13);
-		return runtime.setAndCoerceProperty$Ex(symbol259, symbol41, int42,
-				symbol13);
+				textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc30Symbol, textAlignmentSymbol, zeroValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc30Symbol, textColorSymbol, itc30TextColor,
+				numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(itc30Symbol, widthSymbol, fillParentValue,
+				numberTypeSymbol);
 	}
 
 	/**
@@ -3742,51 +3742,51 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	public Object itc_30$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(symbol85, symbol86,
-				"android.intent.action.VIEW", symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol85, symbol87,
+		runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol,
+				"android.intent.action.VIEW", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol,
 				"http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_30.pdf",
-				symbol17);
-		return runtime.callComponentMethod(symbol85,
-				symbol88, LList.Empty, LList.Empty);
+				textTypeSymbol);
+		return runtime.callComponentMethod(mailSymbol,
+				startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
 	/**
 	 * Labels chapter ITC-BT-31; the fifth-number write comes last and supplies the return value.
 	 */
 	static Object lambda81() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbol265, symbol18, int266,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol265, symbol49, int50,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol265, symbol33,
+		runtime.setAndCoerceProperty$Ex(itc31Symbol, backgroundColorSymbol, itc31BackgroundColor,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc31Symbol, shapeSymbol, oneValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc31Symbol, textPropertySymbol,
 				"ITC-BT-31: Instalaciones con fines especiales. Piscinas y fuentes",
-				symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol265, symbol74, int82,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol265, symbol51, int267,
-				symbol13);
-		return runtime.setAndCoerceProperty$Ex(symbol265, symbol41, int42,
-				symbol13);
+				textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc31Symbol, textAlignmentSymbol, zeroValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc31Symbol, textColorSymbol, itc31TextColor,
+				numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(itc31Symbol, widthSymbol, fillParentValue,
+				numberTypeSymbol);
 	}
 
 	/**
-	 * Repeats lambda81 on symbol265.
+	 * Repeats lambda81 on itc31Symbol.
 	 */
 	static Object lambda82() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbol265, symbol18, int266,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol265, symbol49, int50,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol265, symbol33,
+		runtime.setAndCoerceProperty$Ex(itc31Symbol, backgroundColorSymbol, itc31BackgroundColor,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc31Symbol, shapeSymbol, oneValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc31Symbol, textPropertySymbol,
 				"ITC-BT-31: Instalaciones con fines especiales. Piscinas y fuentes",
-				symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol265, symbol74, int82,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol265, symbol51, int267,
-				symbol13);
-		return runtime.setAndCoerceProperty$Ex(symbol265, symbol41, int42,
-				symbol13);
+				textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc31Symbol, textAlignmentSymbol, zeroValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc31Symbol, textColorSymbol, itc31TextColor,
+				numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(itc31Symbol, widthSymbol, fillParentValue,
+				numberTypeSymbol);
 	}
 
 	/**
@@ -3794,51 +3794,51 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	public Object itc_31$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(symbol85, symbol86,
-				"android.intent.action.VIEW", symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol85, symbol87,
+		runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol,
+				"android.intent.action.VIEW", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol,
 				"http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_31.pdf",
-				symbol17);
-		return runtime.callComponentMethod(symbol85,
-				symbol88, LList.Empty, LList.Empty);
+				textTypeSymbol);
+		return runtime.callComponentMethod(mailSymbol,
+				startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
 	/**
 	 * Labels chapter ITC-BT-32, the last of the nine labelled chapters.
 	 */
 	static Object lambda83() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbol271, symbol18, int272,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol271, symbol49, int50,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol271, symbol33,
+		runtime.setAndCoerceProperty$Ex(itc32Symbol, backgroundColorSymbol, itc32BackgroundColor,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc32Symbol, shapeSymbol, oneValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc32Symbol, textPropertySymbol,
 				"ITC-BT-32: Instalaciones con fines especiales. Máquinas de elevación y transporte",
-				symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol271, symbol74, int82,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol271, symbol51, int273,
-				symbol13);
-		return runtime.setAndCoerceProperty$Ex(symbol271, symbol41, int42,
-				symbol13);
+				textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc32Symbol, textAlignmentSymbol, zeroValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc32Symbol, textColorSymbol, itc32TextColor,
+				numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(itc32Symbol, widthSymbol, fillParentValue,
+				numberTypeSymbol);
 	}
 
 	/**
-	 * Same six writes on symbol271 as lambda83.
+	 * Same six writes on itc32Symbol as lambda83.
 	 */
 	static Object lambda84() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbol271, symbol18, int272,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol271, symbol49, int50,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol271, symbol33,
+		runtime.setAndCoerceProperty$Ex(itc32Symbol, backgroundColorSymbol, itc32BackgroundColor,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc32Symbol, shapeSymbol, oneValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc32Symbol, textPropertySymbol,
 				"ITC-BT-32: Instalaciones con fines especiales. Máquinas de elevación y transporte",
-				symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol271, symbol74, int82,
-				symbol13);
-		runtime.setAndCoerceProperty$Ex(symbol271, symbol51, int273,
-				symbol13);
-		return runtime.setAndCoerceProperty$Ex(symbol271, symbol41, int42,
-				symbol13);
+				textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc32Symbol, textAlignmentSymbol, zeroValue,
+				numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(itc32Symbol, textColorSymbol, itc32TextColor,
+				numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(itc32Symbol, widthSymbol, fillParentValue,
+				numberTypeSymbol);
 	}
 
 	/**
@@ -3847,14 +3847,14 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	public Object itc_32$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(symbol85, symbol86,
-				"android.intent.action.VIEW", symbol17);
-		runtime.setAndCoerceProperty$Ex(symbol85, symbol87,
+		runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol,
+				"android.intent.action.VIEW", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol,
 				"http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_32.pdf",
-				symbol17);
+				textTypeSymbol);
 		// The open call comes after both property writes, so it uses the ITC_BT_32 URI just set.
-		return runtime.callComponentMethod(symbol85,
-				symbol88, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(mailSymbol,
+				startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
 
@@ -3889,20 +3889,20 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Configures entry 33 with six writes in a fixed order: first, third, text, fourth, second,
      * fifth. Each value is coerced to its type tag before it is stored. The method returns
-     * whatever the final symbol41 write returns. If any write throws, the later properties are
+     * whatever the final widthSymbol write returns. If any write throws, the later properties are
      * left as they were.
      */
     static Object lambda85() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol277, symbol18, int278, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol277, symbol49, int50, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc33Symbol, backgroundColorSymbol, itc33BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc33Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         // The title is a literal, so it is identical every time the method runs, whatever state
         // the component was in before.
-        runtime.setAndCoerceProperty$Ex(symbol277, symbol33, "ITC-BT-33: Instalaciones con fines especiales. Instalaciones provisionales y temporales de obras", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol277, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol277, symbol51, int279, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc33Symbol, textPropertySymbol, "ITC-BT-33: Instalaciones con fines especiales. Instalaciones provisionales y temporales de obras", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc33Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc33Symbol, textColorSymbol, itc33TextColor, numberTypeSymbol);
         // Only this last write's result is passed back. The results of the earlier five writes are
         // discarded.
-        return runtime.setAndCoerceProperty$Ex(symbol277, symbol41, int42, symbol13);
+        return runtime.setAndCoerceProperty$Ex(itc33Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -3910,12 +3910,12 @@ public class Screen3 extends Form implements Runnable {
      * other leaves entry 33 in exactly the same state, so repeated calls are idempotent.
      */
     static Object lambda86() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol277, symbol18, int278, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol277, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol277, symbol33, "ITC-BT-33: Instalaciones con fines especiales. Instalaciones provisionales y temporales de obras", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol277, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol277, symbol51, int279, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol277, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc33Symbol, backgroundColorSymbol, itc33BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc33Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc33Symbol, textPropertySymbol, "ITC-BT-33: Instalaciones con fines especiales. Instalaciones provisionales y temporales de obras", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc33Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc33Symbol, textColorSymbol, itc33TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc33Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -3928,14 +3928,14 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         // The standard Android view action lets the system choose an app that can display the URI
         // written next.
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
         // The document URI ends with the entry number, 33 here. Changing it alters only what this
         // handler opens.
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_33.pdf", symbol17);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_33.pdf", textTypeSymbol);
         // Both properties are written before this call because the start reads whatever the shared
         // component holds at that moment. The two empty lists mean the method receives no
         // arguments.
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3943,24 +3943,24 @@ public class Screen3 extends Form implements Runnable {
      * second values. The third, fourth and fifth values are the shared ones.
      */
     static Object lambda87() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol283, symbol18, int284, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol283, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol283, symbol33, "ITC-BT-34: Instalaciones con fines especiales. Ferias y stands", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol283, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol283, symbol51, int285, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol283, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc34Symbol, backgroundColorSymbol, itc34BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc34Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc34Symbol, textPropertySymbol, "ITC-BT-34: Instalaciones con fines especiales. Ferias y stands", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc34Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc34Symbol, textColorSymbol, itc34TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc34Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Repeats lambda87 write for write, so calling it again leaves entry 34 unchanged.
      */
     static Object lambda88() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol283, symbol18, int284, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol283, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol283, symbol33, "ITC-BT-34: Instalaciones con fines especiales. Ferias y stands", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol283, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol283, symbol51, int285, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol283, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc34Symbol, backgroundColorSymbol, itc34BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc34Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc34Symbol, textPropertySymbol, "ITC-BT-34: Instalaciones con fines especiales. Ferias y stands", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc34Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc34Symbol, textColorSymbol, itc34TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc34Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -3968,9 +3968,9 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_34$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_34.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_34.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3978,12 +3978,12 @@ public class Screen3 extends Form implements Runnable {
      * three shared values.
      */
     static Object lambda89() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol289, symbol18, int290, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol289, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol289, symbol33, "ITC-BT-35: Instalaciones con fines especiales. Establecimientos agrícolas y hortícolas", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol289, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol289, symbol51, int291, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol289, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc35Symbol, backgroundColorSymbol, itc35BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc35Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc35Symbol, textPropertySymbol, "ITC-BT-35: Instalaciones con fines especiales. Establecimientos agrícolas y hortícolas", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc35Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc35Symbol, textColorSymbol, itc35TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc35Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -3991,12 +3991,12 @@ public class Screen3 extends Form implements Runnable {
      * lambda89.
      */
     static Object lambda90() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol289, symbol18, int290, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol289, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol289, symbol33, "ITC-BT-35: Instalaciones con fines especiales. Establecimientos agrícolas y hortícolas", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol289, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol289, symbol51, int291, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol289, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc35Symbol, backgroundColorSymbol, itc35BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc35Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc35Symbol, textPropertySymbol, "ITC-BT-35: Instalaciones con fines especiales. Establecimientos agrícolas y hortícolas", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc35Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc35Symbol, textColorSymbol, itc35TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc35Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -4005,9 +4005,9 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_35$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_35.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_35.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -4015,24 +4015,24 @@ public class Screen3 extends Form implements Runnable {
      * are the same as for every other entry.
      */
     static Object lambda91() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol295, symbol18, int296, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol295, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol295, symbol33, "ITC-BT-36: Instalaciones a muy Baja Tensión", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol295, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol295, symbol51, int297, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol295, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc36Symbol, backgroundColorSymbol, itc36BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc36Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc36Symbol, textPropertySymbol, "ITC-BT-36: Instalaciones a muy Baja Tensión", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc36Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc36Symbol, textColorSymbol, itc36TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc36Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Rewrites entry 36 with the same values as lambda91.
      */
     static Object lambda92() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol295, symbol18, int296, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol295, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol295, symbol33, "ITC-BT-36: Instalaciones a muy Baja Tensión", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol295, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol295, symbol51, int297, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol295, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc36Symbol, backgroundColorSymbol, itc36BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc36Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc36Symbol, textPropertySymbol, "ITC-BT-36: Instalaciones a muy Baja Tensión", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc36Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc36Symbol, textColorSymbol, itc36TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc36Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -4040,33 +4040,33 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_36$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_36.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_36.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
-     * Configures entry 37 in the usual order, returning the result of the symbol41 write.
+     * Configures entry 37 in the usual order, returning the result of the widthSymbol write.
      */
     static Object lambda93() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol301, symbol18, int302, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol301, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol301, symbol33, "ITC-BT-37: Instalaciones a tensiones especiales", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol301, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol301, symbol51, int303, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol301, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc37Symbol, backgroundColorSymbol, itc37BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc37Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc37Symbol, textPropertySymbol, "ITC-BT-37: Instalaciones a tensiones especiales", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc37Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc37Symbol, textColorSymbol, itc37TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc37Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Same writes as lambda93, so repeated calls have no further effect.
      */
     static Object lambda94() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol301, symbol18, int302, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol301, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol301, symbol33, "ITC-BT-37: Instalaciones a tensiones especiales", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol301, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol301, symbol51, int303, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol301, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc37Symbol, backgroundColorSymbol, itc37BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc37Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc37Symbol, textPropertySymbol, "ITC-BT-37: Instalaciones a tensiones especiales", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc37Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc37Symbol, textColorSymbol, itc37TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc37Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -4074,9 +4074,9 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_37$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_37.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_37.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -4084,24 +4084,24 @@ public class Screen3 extends Form implements Runnable {
      * string type tag like every other title.
      */
     static Object lambda95() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol307, symbol18, int308, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol307, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol307, symbol33, "ITC-BT-38: Instalaciones con fines especiales. Requisitos particulares para la instalación eléctrica en quirófanos y salas de intervención", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol307, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol307, symbol51, int309, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol307, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc38Symbol, backgroundColorSymbol, itc38BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc38Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc38Symbol, textPropertySymbol, "ITC-BT-38: Instalaciones con fines especiales. Requisitos particulares para la instalación eléctrica en quirófanos y salas de intervención", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc38Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc38Symbol, textColorSymbol, itc38TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc38Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Mirrors lambda95 exactly.
      */
     static Object lambda96() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol307, symbol18, int308, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol307, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol307, symbol33, "ITC-BT-38: Instalaciones con fines especiales. Requisitos particulares para la instalación eléctrica en quirófanos y salas de intervención", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol307, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol307, symbol51, int309, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol307, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc38Symbol, backgroundColorSymbol, itc38BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc38Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc38Symbol, textPropertySymbol, "ITC-BT-38: Instalaciones con fines especiales. Requisitos particulares para la instalación eléctrica en quirófanos y salas de intervención", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc38Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc38Symbol, textColorSymbol, itc38TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc38Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -4109,33 +4109,33 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_38$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_38.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_38.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
      * Configures entry 39 with its per-entry values and the shared third, fourth and fifth values.
      */
     static Object lambda97() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol313, symbol18, int314, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol313, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol313, symbol33, "ITC-BT-39: Instalaciones con fines especiales. Cercas eléctricas para ganado", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol313, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol313, symbol51, int315, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol313, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc39Symbol, backgroundColorSymbol, itc39BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc39Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc39Symbol, textPropertySymbol, "ITC-BT-39: Instalaciones con fines especiales. Cercas eléctricas para ganado", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc39Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc39Symbol, textColorSymbol, itc39TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc39Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Same sequence as lambda97, so the entry ends in the same state.
      */
     static Object lambda98() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol313, symbol18, int314, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol313, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol313, symbol33, "ITC-BT-39: Instalaciones con fines especiales. Cercas eléctricas para ganado", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol313, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol313, symbol51, int315, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol313, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc39Symbol, backgroundColorSymbol, itc39BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc39Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc39Symbol, textPropertySymbol, "ITC-BT-39: Instalaciones con fines especiales. Cercas eléctricas para ganado", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc39Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc39Symbol, textColorSymbol, itc39TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc39Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -4144,33 +4144,33 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_39$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_39.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_39.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
      * Configures entry 40 in the fixed order, coercing each value to its tag.
      */
     static Object lambda99() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol319, symbol18, int320, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol319, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol319, symbol33, "ITC-BT-40: Instalaciones generadoras de baja tensión", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol319, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol319, symbol51, int321, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol319, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc40Symbol, backgroundColorSymbol, itc40BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc40Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc40Symbol, textPropertySymbol, "ITC-BT-40: Instalaciones generadoras de baja tensión", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc40Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc40Symbol, textColorSymbol, itc40TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc40Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Repeats lambda99 unchanged.
      */
     static Object lambda100() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol319, symbol18, int320, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol319, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol319, symbol33, "ITC-BT-40: Instalaciones generadoras de baja tensión", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol319, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol319, symbol51, int321, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol319, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc40Symbol, backgroundColorSymbol, itc40BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc40Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc40Symbol, textPropertySymbol, "ITC-BT-40: Instalaciones generadoras de baja tensión", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc40Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc40Symbol, textColorSymbol, itc40TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc40Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -4178,33 +4178,33 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_40$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_40.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_40.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
      * Configures entry 41 with its own component symbol, first and second values and title.
      */
     static Object lambda101() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol325, symbol18, int326, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol325, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol325, symbol33, "ITC-BT-41: Instalaciones eléctricas en caravanas y parques de caravanas", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol325, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol325, symbol51, int327, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol325, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc41Symbol, backgroundColorSymbol, itc41BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc41Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc41Symbol, textPropertySymbol, "ITC-BT-41: Instalaciones eléctricas en caravanas y parques de caravanas", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc41Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc41Symbol, textColorSymbol, itc41TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc41Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Writes the same values as lambda101, so it is idempotent with it.
      */
     static Object lambda102() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol325, symbol18, int326, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol325, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol325, symbol33, "ITC-BT-41: Instalaciones eléctricas en caravanas y parques de caravanas", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol325, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol325, symbol51, int327, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol325, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc41Symbol, backgroundColorSymbol, itc41BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc41Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc41Symbol, textPropertySymbol, "ITC-BT-41: Instalaciones eléctricas en caravanas y parques de caravanas", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc41Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc41Symbol, textColorSymbol, itc41TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc41Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -4212,23 +4212,23 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_41$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_41.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_41.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
      * Configures entry 42 in the same six-write order as the other entries, using its own
-     * component, values and title. As in every init method, the result of the symbol41 write is
+     * component, values and title. As in every init method, the result of the widthSymbol write is
      * returned.
      */
     static Object lambda103() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol331, symbol18, int332, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol331, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol331, symbol33, "ITC-BT-42: Instalaciones eléctricas en puertos y marinas para barcos de recreo", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol331, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol331, symbol51, int333, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol331, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(itc42Symbol, backgroundColorSymbol, itc42BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc42Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc42Symbol, textPropertySymbol, "ITC-BT-42: Instalaciones eléctricas en puertos y marinas para barcos de recreo", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc42Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc42Symbol, textColorSymbol, itc42TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc42Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
 /*
@@ -4265,15 +4265,15 @@ public class Screen3 extends Form implements Runnable {
    * keep their previous values.
    */
   static Object lambda104() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol331, symbol18, int332, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol331, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol331, symbol33,
-        "ITC-BT-42: Instalaciones el\u00e9ctricas en puertos y marinas para barcos de recreo", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol331, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol331, symbol51, int333, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc42Symbol, backgroundColorSymbol, itc42BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc42Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc42Symbol, textPropertySymbol,
+        "ITC-BT-42: Instalaciones el\u00e9ctricas en puertos y marinas para barcos de recreo", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc42Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc42Symbol, textColorSymbol, itc42TextColor, numberTypeSymbol);
     // Only the last setter's result is returned; the results of the five earlier writes are
     // dropped.
-    return runtime.setAndCoerceProperty$Ex(symbol331, symbol41, int42, symbol13);
+    return runtime.setAndCoerceProperty$Ex(itc42Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   // Opens the regulation PDF through the activity starter.
@@ -4284,14 +4284,14 @@ public class Screen3 extends Form implements Runnable {
     // The action has to be in place before the start call, because the starter is started with
     // whatever properties it holds at that moment. The standard Android view action asks the
     // system for an app that can display the URI.
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     // Replaces the shared starter's data URI with this item's document address. Since every
     // handler writes the URI before starting, a URI left by an earlier click never carries over
     // into this one.
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_42.pdf", symbol17);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_42.pdf", textTypeSymbol);
     // Passes two empty lists because the start method is called with no arguments. Its result
     // becomes the handler's result.
-    return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -4299,13 +4299,13 @@ public class Screen3 extends Form implements Runnable {
    * component with item 43's two numbers and title.
    */
   static Object lambda105() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol337, symbol18, int338, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol337, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol337, symbol33,
-        "ITC-BT-43: Instalaci\u00f3n de receptores. Prescripciones generales", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol337, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol337, symbol51, int339, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol337, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc43Symbol, backgroundColorSymbol, itc43BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc43Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc43Symbol, textPropertySymbol,
+        "ITC-BT-43: Instalaci\u00f3n de receptores. Prescripciones generales", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc43Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc43Symbol, textColorSymbol, itc43TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc43Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -4314,13 +4314,13 @@ public class Screen3 extends Form implements Runnable {
    * edited together to keep that true.
    */
   static Object lambda106() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol337, symbol18, int338, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol337, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol337, symbol33,
-        "ITC-BT-43: Instalaci\u00f3n de receptores. Prescripciones generales", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol337, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol337, symbol51, int339, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol337, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc43Symbol, backgroundColorSymbol, itc43BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc43Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc43Symbol, textPropertySymbol,
+        "ITC-BT-43: Instalaci\u00f3n de receptores. Prescripciones generales", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc43Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc43Symbol, textColorSymbol, itc43TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc43Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -4330,9 +4330,9 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object itc_43$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_43.pdf", symbol17);
-    return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_43.pdf", textTypeSymbol);
+    return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -4341,13 +4341,13 @@ public class Screen3 extends Form implements Runnable {
    * helper.
    */
   static Object lambda107() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol343, symbol18, int344, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol343, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol343, symbol33,
-        "ITC-BT-44: Instalaci\u00f3n de receptores. Receptores para alumbrado", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol343, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol343, symbol51, int345, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol343, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc44Symbol, backgroundColorSymbol, itc44BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc44Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc44Symbol, textPropertySymbol,
+        "ITC-BT-44: Instalaci\u00f3n de receptores. Receptores para alumbrado", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc44Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc44Symbol, textColorSymbol, itc44TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc44Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -4355,13 +4355,13 @@ public class Screen3 extends Form implements Runnable {
    * are harmless, and the two bodies must stay in step.
    */
   static Object lambda108() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol343, symbol18, int344, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol343, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol343, symbol33,
-        "ITC-BT-44: Instalaci\u00f3n de receptores. Receptores para alumbrado", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol343, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol343, symbol51, int345, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol343, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc44Symbol, backgroundColorSymbol, itc44BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc44Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc44Symbol, textPropertySymbol,
+        "ITC-BT-44: Instalaci\u00f3n de receptores. Receptores para alumbrado", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc44Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc44Symbol, textColorSymbol, itc44TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc44Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -4370,23 +4370,23 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object itc_44$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_44.pdf", symbol17);
-    return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_44.pdf", textTypeSymbol);
+    return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
    * Item 45's helper. Its title call is wrapped onto a second line, but it still passes one string
-   * literal with symbol17.
+   * literal with textTypeSymbol.
    */
   static Object lambda109() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol349, symbol18, int350, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol349, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol349, symbol33, "ITC-BT-45: Instalaci\u00f3n de receptores. Aparatos de caldeo",
-        symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol349, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol349, symbol51, int351, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol349, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc45Symbol, backgroundColorSymbol, itc45BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc45Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc45Symbol, textPropertySymbol, "ITC-BT-45: Instalaci\u00f3n de receptores. Aparatos de caldeo",
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc45Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc45Symbol, textColorSymbol, itc45TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc45Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -4394,13 +4394,13 @@ public class Screen3 extends Form implements Runnable {
    * setter result is returned.
    */
   static Object lambda110() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol349, symbol18, int350, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol349, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol349, symbol33, "ITC-BT-45: Instalaci\u00f3n de receptores. Aparatos de caldeo",
-        symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol349, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol349, symbol51, int351, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol349, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc45Symbol, backgroundColorSymbol, itc45BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc45Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc45Symbol, textPropertySymbol, "ITC-BT-45: Instalaci\u00f3n de receptores. Aparatos de caldeo",
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc45Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc45Symbol, textColorSymbol, itc45TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc45Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -4409,9 +4409,9 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object itc_45$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_45.pdf", symbol17);
-    return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_45.pdf", textTypeSymbol);
+    return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -4419,13 +4419,13 @@ public class Screen3 extends Form implements Runnable {
    * shared second numbers.
    */
   static Object lambda111() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol355, symbol18, int356, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol355, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol355, symbol33,
-        "ITC-BT-46: Instalaci\u00f3n de receptores. Cables y folios radiantes en viviendas", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol355, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol355, symbol51, int357, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol355, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc46Symbol, backgroundColorSymbol, itc46BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc46Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc46Symbol, textPropertySymbol,
+        "ITC-BT-46: Instalaci\u00f3n de receptores. Cables y folios radiantes en viviendas", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc46Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc46Symbol, textColorSymbol, itc46TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc46Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -4433,13 +4433,13 @@ public class Screen3 extends Form implements Runnable {
    * let the displayed title depend on which method ran last.
    */
   static Object lambda112() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol355, symbol18, int356, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol355, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol355, symbol33,
-        "ITC-BT-46: Instalaci\u00f3n de receptores. Cables y folios radiantes en viviendas", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol355, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol355, symbol51, int357, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol355, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc46Symbol, backgroundColorSymbol, itc46BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc46Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc46Symbol, textPropertySymbol,
+        "ITC-BT-46: Instalaci\u00f3n de receptores. Cables y folios radiantes en viviendas", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc46Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc46Symbol, textColorSymbol, itc46TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc46Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -4448,9 +4448,9 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object itc_46$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_46.pdf", symbol17);
-    return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_46.pdf", textTypeSymbol);
+    return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -4458,25 +4458,25 @@ public class Screen3 extends Form implements Runnable {
    * call.
    */
   static Object lambda113() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol361, symbol18, int362, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol361, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol361, symbol33, "ITC-BT-47: Instalaci\u00f3n de receptores. Motores", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol361, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol361, symbol51, int363, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol361, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc47Symbol, backgroundColorSymbol, itc47BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc47Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc47Symbol, textPropertySymbol, "ITC-BT-47: Instalaci\u00f3n de receptores. Motores", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc47Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc47Symbol, textColorSymbol, itc47TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc47Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * Duplicate of lambda113. Because its return value comes from the shared third write, every
-   * helper returns the result of setting symbol41.
+   * helper returns the result of setting widthSymbol.
    */
   static Object lambda114() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol361, symbol18, int362, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol361, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol361, symbol33, "ITC-BT-47: Instalaci\u00f3n de receptores. Motores", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol361, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol361, symbol51, int363, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol361, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc47Symbol, backgroundColorSymbol, itc47BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc47Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc47Symbol, textPropertySymbol, "ITC-BT-47: Instalaci\u00f3n de receptores. Motores", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc47Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc47Symbol, textColorSymbol, itc47TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc47Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -4485,9 +4485,9 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object itc_47$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_47.pdf", symbol17);
-    return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_47.pdf", textTypeSymbol);
+    return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -4495,15 +4495,15 @@ public class Screen3 extends Form implements Runnable {
    * from the same fields used by every other item.
    */
   static Object lambda115() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol367, symbol18, int368, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol367, symbol49, int50, symbol13);
-    // This call spans three lines but still passes a single title literal followed by symbol17.
-    runtime.setAndCoerceProperty$Ex(symbol367, symbol33,
+    runtime.setAndCoerceProperty$Ex(itc48Symbol, backgroundColorSymbol, itc48BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc48Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    // This call spans three lines but still passes a single title literal followed by textTypeSymbol.
+    runtime.setAndCoerceProperty$Ex(itc48Symbol, textPropertySymbol,
         "ITC-BT-48: Instalaci\u00f3n de receptores. Transformadores y autotransformadores. Reactancias y rectificadores. Condensadores",
-        symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol367, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol367, symbol51, int369, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol367, symbol41, int42, symbol13);
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc48Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc48Symbol, textColorSymbol, itc48TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc48Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -4511,14 +4511,14 @@ public class Screen3 extends Form implements Runnable {
    * together.
    */
   static Object lambda116() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol367, symbol18, int368, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol367, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol367, symbol33,
+    runtime.setAndCoerceProperty$Ex(itc48Symbol, backgroundColorSymbol, itc48BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc48Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc48Symbol, textPropertySymbol,
         "ITC-BT-48: Instalaci\u00f3n de receptores. Transformadores y autotransformadores. Reactancias y rectificadores. Condensadores",
-        symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol367, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol367, symbol51, int369, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol367, symbol41, int42, symbol13);
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc48Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc48Symbol, textColorSymbol, itc48TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc48Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -4526,9 +4526,9 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object itc_48$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_48.pdf", symbol17);
-    return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_48.pdf", textTypeSymbol);
+    return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -4536,12 +4536,12 @@ public class Screen3 extends Form implements Runnable {
    * only through the runtime's symbol lookup of item 49's component.
    */
   static Object lambda117() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol373, symbol18, int374, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol373, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol373, symbol33, "ITC-BT-49: Instalaciones el\u00e9ctricas en muebles", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol373, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol373, symbol51, int375, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol373, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc49Symbol, backgroundColorSymbol, itc49BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc49Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc49Symbol, textPropertySymbol, "ITC-BT-49: Instalaciones el\u00e9ctricas en muebles", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc49Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc49Symbol, textColorSymbol, itc49TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc49Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -4549,12 +4549,12 @@ public class Screen3 extends Form implements Runnable {
    * twice.
    */
   static Object lambda118() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol373, symbol18, int374, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol373, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol373, symbol33, "ITC-BT-49: Instalaciones el\u00e9ctricas en muebles", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol373, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol373, symbol51, int375, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol373, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc49Symbol, backgroundColorSymbol, itc49BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc49Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc49Symbol, textPropertySymbol, "ITC-BT-49: Instalaciones el\u00e9ctricas en muebles", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc49Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc49Symbol, textColorSymbol, itc49TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc49Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -4562,36 +4562,36 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object itc_49$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_49.pdf", symbol17);
-    return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_49.pdf", textTypeSymbol);
+    return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * Item 50's helper. Here int380 goes to symbol18 and int381 goes to
-   * symbol51, following the same pairing as every item.
+   * Item 50's helper. Here itc50BackgroundColor goes to backgroundColorSymbol and itc50TextColor goes to
+   * textColorSymbol, following the same pairing as every item.
    */
   static Object lambda119() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol379, symbol18, int380, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol379, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol379, symbol33,
-        "ITC-BT-50: Instalaciones el\u00e9ctricas en locales que contienen radiadores para saunas", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol379, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol379, symbol51, int381, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol379, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc50Symbol, backgroundColorSymbol, itc50BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc50Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc50Symbol, textPropertySymbol,
+        "ITC-BT-50: Instalaciones el\u00e9ctricas en locales que contienen radiadores para saunas", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc50Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc50Symbol, textColorSymbol, itc50TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc50Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * Identical copy of lambda119.
    */
   static Object lambda120() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol379, symbol18, int380, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol379, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol379, symbol33,
-        "ITC-BT-50: Instalaciones el\u00e9ctricas en locales que contienen radiadores para saunas", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol379, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol379, symbol51, int381, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol379, symbol41, int42, symbol13);
+    runtime.setAndCoerceProperty$Ex(itc50Symbol, backgroundColorSymbol, itc50BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc50Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc50Symbol, textPropertySymbol,
+        "ITC-BT-50: Instalaciones el\u00e9ctricas en locales que contienen radiadores para saunas", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc50Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc50Symbol, textColorSymbol, itc50TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc50Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -4599,24 +4599,24 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object itc_50$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_50.pdf", symbol17);
-    return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_50.pdf", textTypeSymbol);
+    return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
    * Item 51's helper, following the same six-write order as items 42 to 50.
    */
   static Object lambda121() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol385, symbol18, int386, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol385, symbol49, int50, symbol13);
-    // The longest title, passed whole as one literal with symbol17.
-    runtime.setAndCoerceProperty$Ex(symbol385, symbol33,
+    runtime.setAndCoerceProperty$Ex(itc51Symbol, backgroundColorSymbol, itc51BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc51Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    // The longest title, passed whole as one literal with textTypeSymbol.
+    runtime.setAndCoerceProperty$Ex(itc51Symbol, textPropertySymbol,
         "ITC-BT-51: Instalaciones de sistemas de automatizaci\u00f3n, gesti\u00f3n t\u00e9cnica de la energ\u00eda y seguridad para viviendas y edificios",
-        symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol385, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol385, symbol51, int387, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol385, symbol41, int42, symbol13);
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc51Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc51Symbol, textColorSymbol, itc51TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc51Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -4624,14 +4624,14 @@ public class Screen3 extends Form implements Runnable {
    * third value.
    */
   static Object lambda122() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol385, symbol18, int386, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol385, symbol49, int50, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol385, symbol33,
+    runtime.setAndCoerceProperty$Ex(itc51Symbol, backgroundColorSymbol, itc51BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc51Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc51Symbol, textPropertySymbol,
         "ITC-BT-51: Instalaciones de sistemas de automatizaci\u00f3n, gesti\u00f3n t\u00e9cnica de la energ\u00eda y seguridad para viviendas y edificios",
-        symbol17);
-    runtime.setAndCoerceProperty$Ex(symbol385, symbol74, int82, symbol13);
-    runtime.setAndCoerceProperty$Ex(symbol385, symbol51, int387, symbol13);
-    return runtime.setAndCoerceProperty$Ex(symbol385, symbol41, int42, symbol13);
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc51Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(itc51Symbol, textColorSymbol, itc51TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(itc51Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
 /*
@@ -4642,7 +4642,7 @@ public class Screen3 extends Form implements Runnable {
  * created, initialized by their thunks and then passed to callInitialize, in three separate
  * passes. Handlers and components are stored as symbol bindings in form$Mnenvironment, and
  * dispatchEvent finds a handler there by the full event name built from the component and event
- * names. All four click handlers reconfigure and start the single shared symbol85
+ * names. All four click handlers reconfigure and start the single shared mailSymbol
  * component, and each label init method sets a fixed series of properties on one label.
  */
 /**
@@ -4679,32 +4679,32 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Opens the ITC-BT-51 document by setting the VIEW action and the data URI on
-     * symbol85, then starting it with no arguments. Both properties are written on every
+     * mailSymbol, then starting it with no arguments. Both properties are written on every
      * click because the other handlers rewrite the same component, and a stale URI would otherwise
      * open the wrong document.
      */
     public Object itc_51$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_51.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_51.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
-     * Makes six property writes on symbol391 in a fixed order. The lead and trail values belong
+     * Makes six property writes on itc52Symbol in a fixed order. The lead and trail values belong
      * to this label, while the shared, post-text and closing values are the same in all three
      * label initializers. The type symbol passed with each value coerces numbers as numbers and
      * the title as text; the last setter's result is returned.
      */
     static Object lambda123() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol391, symbol18, int392, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol391, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol391, symbol33,
+        runtime.setAndCoerceProperty$Ex(itc52Symbol, backgroundColorSymbol, itc52BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc52Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc52Symbol, textPropertySymbol,
                 "ITC-BT-52: Instalaciones con fines especiales. Infraestructura para la recarga de veh\u00edculos el\u00e9ctricos",
-                symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol391, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol391, symbol51, int393, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol391, symbol41, int42, symbol13);
+                textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc52Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc52Symbol, textColorSymbol, itc52TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc52Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -4712,14 +4712,14 @@ public class Screen3 extends Form implements Runnable {
      * the label in the same state.
      */
     static Object lambda124() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol391, symbol18, int392, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol391, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol391, symbol33,
+        runtime.setAndCoerceProperty$Ex(itc52Symbol, backgroundColorSymbol, itc52BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc52Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc52Symbol, textPropertySymbol,
                 "ITC-BT-52: Instalaciones con fines especiales. Infraestructura para la recarga de veh\u00edculos el\u00e9ctricos",
-                symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol391, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol391, symbol51, int393, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol391, symbol41, int42, symbol13);
+                textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc52Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(itc52Symbol, textColorSymbol, itc52TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(itc52Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -4727,70 +4727,70 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object itc_52$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_52.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_52.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
-     * Initializes symbol397 in the same six-step order as lambda123, using its own
+     * Initializes realDecreto2014Symbol in the same six-step order as lambda123, using its own
      * lead and trail values and the decree title as its text.
      */
     static Object lambda125() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol397, symbol18, int398, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol397, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol397, symbol33, "Real Decreto 1053/2014, de 12 de diciembre.", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol397, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol397, symbol51, int399, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol397, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(realDecreto2014Symbol, backgroundColorSymbol, realDecreto2014BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(realDecreto2014Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(realDecreto2014Symbol, textPropertySymbol, "Real Decreto 1053/2014, de 12 de diciembre.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(realDecreto2014Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(realDecreto2014Symbol, textColorSymbol, realDecreto2014TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(realDecreto2014Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Makes the same writes as lambda125, with the same resulting label state.
      */
     static Object lambda126() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol397, symbol18, int398, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol397, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol397, symbol33, "Real Decreto 1053/2014, de 12 de diciembre.", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol397, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol397, symbol51, int399, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol397, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(realDecreto2014Symbol, backgroundColorSymbol, realDecreto2014BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(realDecreto2014Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(realDecreto2014Symbol, textPropertySymbol, "Real Decreto 1053/2014, de 12 de diciembre.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(realDecreto2014Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(realDecreto2014Symbol, textColorSymbol, realDecreto2014TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(realDecreto2014Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * Points symbol85 at the decree document and starts it. The action is written again
+     * Points mailSymbol at the decree document and starts it. The action is written again
      * because another handler may have used the starter last.
      */
     public Object real_decreto_2014$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/Dis_5030.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/Dis_5030.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
-     * Initializes symbol403 in the same order as the other label initializers, using its own lead
+     * Initializes iet2015Symbol in the same order as the other label initializers, using its own lead
      * and trail values and the order title as its text.
      */
     static Object lambda127() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol403, symbol18, int404, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol403, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol403, symbol33, "Orden IET/2015, de 5 de noviembre.", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol403, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol403, symbol51, int405, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol403, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(iet2015Symbol, backgroundColorSymbol, iet2015BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(iet2015Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(iet2015Symbol, textPropertySymbol, "Orden IET/2015, de 5 de noviembre.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(iet2015Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(iet2015Symbol, textColorSymbol, iet2015TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(iet2015Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Makes the same writes as lambda127.
      */
     static Object lambda128() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol403, symbol18, int404, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol403, symbol49, int50, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol403, symbol33, "Orden IET/2015, de 5 de noviembre.", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol403, symbol74, int82, symbol13);
-        runtime.setAndCoerceProperty$Ex(symbol403, symbol51, int405, symbol13);
-        return runtime.setAndCoerceProperty$Ex(symbol403, symbol41, int42, symbol13);
+        runtime.setAndCoerceProperty$Ex(iet2015Symbol, backgroundColorSymbol, iet2015BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(iet2015Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(iet2015Symbol, textPropertySymbol, "Orden IET/2015, de 5 de noviembre.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(iet2015Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(iet2015Symbol, textColorSymbol, iet2015TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(iet2015Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -4798,9 +4798,9 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object iet_2015$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol86, "android.intent.action.VIEW", symbol17);
-        runtime.setAndCoerceProperty$Ex(symbol85, symbol87, "http://www.f2i2.net/documentos/lsi/dis_6064.pdf", symbol17);
-        return runtime.callComponentMethod(symbol85, symbol88, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSymbol, dataUriSymbol, "http://www.f2i2.net/documentos/lsi/dis_6064.pdf", textTypeSymbol);
+        return runtime.callComponentMethod(mailSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -4813,7 +4813,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(cambiarScreenProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "Screen3");
-        runtime.setAndCoerceProperty$Ex(symbol32, symbol33, "\u00ab", symbol17);
+        runtime.setAndCoerceProperty$Ex(botonBurguerSymbol, textPropertySymbol, "\u00ab", textTypeSymbol);
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -5129,27 +5129,27 @@ public class Screen3 extends Form implements Runnable {
         // 1 + (1 << 12) means exactly one argument, 8194 means exactly two, 16388 means exactly
         // four, and 0 means none.
         onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol418, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol419, 8194);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
         // 8193 = 1 + (2 << 12), so lookup accepts one or two arguments and the second is optional.
         // Selector 5 is skipped; the frame dispatches on the number itself, so the sequence need
         // not be contiguous.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol420, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol421, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol422, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol423, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
         // add-to-components and dispatchEvent (selector 14) both take exactly four arguments,
         // since 16388 = 4 + (4 << 12).
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol424, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol425, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol426, 4097);
-        send$Mnerror = new ModuleMethod(frame, 12, symbol427, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
         // Named with a plain String instead of a Lit symbol. The name only labels the method
         // object; the selector 13 still chooses the body.
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 14, symbol428, 16388);
-        // Takes exactly two arguments and is named by the symbol429 symbol declared above.
-        lookup$Mnhandler = new ModuleMethod(frame, 15, symbol429, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        // Takes exactly two arguments and is named by the lookupHandlerSymbol symbol declared above.
+        lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
         // Built in a local first so the property can be attached before the object is published in
         // procedure1. With a null name and arity 0, it is an anonymous zero-argument procedure.
         ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
@@ -5165,10 +5165,10 @@ public class Screen3 extends Form implements Runnable {
         procedure4 = new ModuleMethod(frame, 19, null, 4097);
         procedure3 = new ModuleMethod(frame, 20, null, 0);
         procedure5 = new ModuleMethod(frame, 21, null, 0);
-        // Screen-level event handlers take no arguments. Their names come from the symbol30 and symbol34
+        // Screen-level event handlers take no arguments. Their names come from the backPressedHandlerSymbol and initializeHandlerSymbol
         // symbols.
-        Screen3$BackPressed = new ModuleMethod(frame, 22, symbol30, 0);
-        Screen3$Initialize = new ModuleMethod(frame, 23, symbol34, 0);
+        Screen3$BackPressed = new ModuleMethod(frame, 22, backPressedHandlerSymbol, 0);
+        Screen3$Initialize = new ModuleMethod(frame, 23, initializeHandlerSymbol, 0);
         // Fn6 through Fn9 take selectors 24 to 27, just before the first button handler.
         procedure6 = new ModuleMethod(frame, 24, null, 0);
         procedure7 = new ModuleMethod(frame, 25, null, 0);
@@ -5176,7 +5176,7 @@ public class Screen3 extends Form implements Runnable {
         procedure9 = new ModuleMethod(frame, 27, null, 0);
         // The boton_burguer handler takes selector 28 and is followed by the twelve lambdas Fn10
         // to Fn21 on selectors 29 to 40.
-        boton_burguer$Click = new ModuleMethod(frame, 28, symbol55, 0);
+        boton_burguer$Click = new ModuleMethod(frame, 28, botonBurguerClickHandlerSymbol, 0);
         procedure10 = new ModuleMethod(frame, 29, null, 0);
         procedure11 = new ModuleMethod(frame, 30, null, 0);
         procedure12 = new ModuleMethod(frame, 31, null, 0);
@@ -5190,186 +5190,186 @@ public class Screen3 extends Form implements Runnable {
         procedure20 = new ModuleMethod(frame, 39, null, 0);
         procedure21 = new ModuleMethod(frame, 40, null, 0);
         // From here on, each itc_N handler follows a fixed step: selector 41 + 3(N-1) and name
-        // Lit(89 + 6(N-1)). For itc_2 that gives 44 and symbol95. For itc_52 it gives 41 + 153 = 194
-        // and symbol395.
-        itc_1$Click = new ModuleMethod(frame, 41, symbol89, 0);
+        // Lit(89 + 6(N-1)). For itc_2 that gives 44 and itc2ClickHandlerSymbol. For itc_52 it gives 41 + 153 = 194
+        // and itc52ClickHandlerSymbol.
+        itc_1$Click = new ModuleMethod(frame, 41, itc1ClickHandlerSymbol, 0);
         // Fn22 and Fn23 take 42 and 43, the two numbers between itc_1 (41) and itc_2 (44). Every
         // later pair fills the same gap: Fn(2N+18) and Fn(2N+19) come right before itc_N, so
         // itc_52 is preceded by Fn122 and Fn123.
         procedure22 = new ModuleMethod(frame, 42, null, 0);
         procedure23 = new ModuleMethod(frame, 43, null, 0);
-        itc_2$Click = new ModuleMethod(frame, 44, symbol95, 0);
+        itc_2$Click = new ModuleMethod(frame, 44, itc2ClickHandlerSymbol, 0);
         procedure24 = new ModuleMethod(frame, 45, null, 0);
         procedure25 = new ModuleMethod(frame, 46, null, 0);
-        itc_3$Click = new ModuleMethod(frame, 47, symbol101, 0);
+        itc_3$Click = new ModuleMethod(frame, 47, itc3ClickHandlerSymbol, 0);
         procedure26 = new ModuleMethod(frame, 48, null, 0);
         procedure27 = new ModuleMethod(frame, 49, null, 0);
-        itc_4$Click = new ModuleMethod(frame, 50, symbol107, 0);
+        itc_4$Click = new ModuleMethod(frame, 50, itc4ClickHandlerSymbol, 0);
         procedure28 = new ModuleMethod(frame, 51, null, 0);
         procedure29 = new ModuleMethod(frame, 52, null, 0);
-        itc_5$Click = new ModuleMethod(frame, 53, symbol113, 0);
+        itc_5$Click = new ModuleMethod(frame, 53, itc5ClickHandlerSymbol, 0);
         procedure30 = new ModuleMethod(frame, 54, null, 0);
         procedure31 = new ModuleMethod(frame, 55, null, 0);
-        itc_6$Click = new ModuleMethod(frame, 56, symbol119, 0);
+        itc_6$Click = new ModuleMethod(frame, 56, itc6ClickHandlerSymbol, 0);
         procedure32 = new ModuleMethod(frame, 57, null, 0);
         procedure33 = new ModuleMethod(frame, 58, null, 0);
-        itc_7$Click = new ModuleMethod(frame, 59, symbol125, 0);
+        itc_7$Click = new ModuleMethod(frame, 59, itc7ClickHandlerSymbol, 0);
         procedure34 = new ModuleMethod(frame, 60, null, 0);
         procedure35 = new ModuleMethod(frame, 61, null, 0);
-        itc_8$Click = new ModuleMethod(frame, 62, symbol131, 0);
+        itc_8$Click = new ModuleMethod(frame, 62, itc8ClickHandlerSymbol, 0);
         procedure36 = new ModuleMethod(frame, 63, null, 0);
         procedure37 = new ModuleMethod(frame, 64, null, 0);
-        itc_9$Click = new ModuleMethod(frame, 65, symbol137, 0);
+        itc_9$Click = new ModuleMethod(frame, 65, itc9ClickHandlerSymbol, 0);
         procedure38 = new ModuleMethod(frame, 66, null, 0);
         procedure39 = new ModuleMethod(frame, 67, null, 0);
-        itc_10$Click = new ModuleMethod(frame, 68, symbol143, 0);
+        itc_10$Click = new ModuleMethod(frame, 68, itc10ClickHandlerSymbol, 0);
         procedure40 = new ModuleMethod(frame, 69, null, 0);
         procedure41 = new ModuleMethod(frame, 70, null, 0);
-        itc_11$Click = new ModuleMethod(frame, 71, symbol149, 0);
+        itc_11$Click = new ModuleMethod(frame, 71, itc11ClickHandlerSymbol, 0);
         procedure42 = new ModuleMethod(frame, 72, null, 0);
         procedure43 = new ModuleMethod(frame, 73, null, 0);
-        itc_12$Click = new ModuleMethod(frame, 74, symbol155, 0);
+        itc_12$Click = new ModuleMethod(frame, 74, itc12ClickHandlerSymbol, 0);
         procedure44 = new ModuleMethod(frame, 75, null, 0);
         procedure45 = new ModuleMethod(frame, 76, null, 0);
-        itc_13$Click = new ModuleMethod(frame, 77, symbol161, 0);
+        itc_13$Click = new ModuleMethod(frame, 77, itc13ClickHandlerSymbol, 0);
         procedure46 = new ModuleMethod(frame, 78, null, 0);
         procedure47 = new ModuleMethod(frame, 79, null, 0);
-        // itc_14 checks the formula: 41 + 3·13 = 80 and 89 + 6·13 = symbol167.
-        itc_14$Click = new ModuleMethod(frame, 80, symbol167, 0);
+        // itc_14 checks the formula: 41 + 3·13 = 80 and 89 + 6·13 = itc14ClickHandlerSymbol.
+        itc_14$Click = new ModuleMethod(frame, 80, itc14ClickHandlerSymbol, 0);
         procedure48 = new ModuleMethod(frame, 81, null, 0);
         procedure49 = new ModuleMethod(frame, 82, null, 0);
-        itc_15$Click = new ModuleMethod(frame, 83, symbol173, 0);
+        itc_15$Click = new ModuleMethod(frame, 83, itc15ClickHandlerSymbol, 0);
         procedure50 = new ModuleMethod(frame, 84, null, 0);
         procedure51 = new ModuleMethod(frame, 85, null, 0);
-        itc_16$Click = new ModuleMethod(frame, 86, symbol179, 0);
+        itc_16$Click = new ModuleMethod(frame, 86, itc16ClickHandlerSymbol, 0);
         procedure52 = new ModuleMethod(frame, 87, null, 0);
         procedure53 = new ModuleMethod(frame, 88, null, 0);
-        itc_17$Click = new ModuleMethod(frame, 89, symbol185, 0);
+        itc_17$Click = new ModuleMethod(frame, 89, itc17ClickHandlerSymbol, 0);
         procedure54 = new ModuleMethod(frame, 90, null, 0);
         procedure55 = new ModuleMethod(frame, 91, null, 0);
-        itc_18$Click = new ModuleMethod(frame, 92, symbol191, 0);
+        itc_18$Click = new ModuleMethod(frame, 92, itc18ClickHandlerSymbol, 0);
         procedure56 = new ModuleMethod(frame, 93, null, 0);
         procedure57 = new ModuleMethod(frame, 94, null, 0);
-        itc_19$Click = new ModuleMethod(frame, 95, symbol197, 0);
+        itc_19$Click = new ModuleMethod(frame, 95, itc19ClickHandlerSymbol, 0);
         procedure58 = new ModuleMethod(frame, 96, null, 0);
         procedure59 = new ModuleMethod(frame, 97, null, 0);
-        itc_20$Click = new ModuleMethod(frame, 98, symbol203, 0);
+        itc_20$Click = new ModuleMethod(frame, 98, itc20ClickHandlerSymbol, 0);
         procedure60 = new ModuleMethod(frame, 99, null, 0);
         procedure61 = new ModuleMethod(frame, 100, null, 0);
-        itc_21$Click = new ModuleMethod(frame, 101, symbol209, 0);
+        itc_21$Click = new ModuleMethod(frame, 101, itc21ClickHandlerSymbol, 0);
         procedure62 = new ModuleMethod(frame, 102, null, 0);
         procedure63 = new ModuleMethod(frame, 103, null, 0);
-        itc_22$Click = new ModuleMethod(frame, 104, symbol215, 0);
+        itc_22$Click = new ModuleMethod(frame, 104, itc22ClickHandlerSymbol, 0);
         procedure64 = new ModuleMethod(frame, 105, null, 0);
         procedure65 = new ModuleMethod(frame, 106, null, 0);
-        itc_23$Click = new ModuleMethod(frame, 107, symbol221, 0);
+        itc_23$Click = new ModuleMethod(frame, 107, itc23ClickHandlerSymbol, 0);
         procedure66 = new ModuleMethod(frame, 108, null, 0);
         procedure67 = new ModuleMethod(frame, 109, null, 0);
-        itc_24$Click = new ModuleMethod(frame, 110, symbol227, 0);
+        itc_24$Click = new ModuleMethod(frame, 110, itc24ClickHandlerSymbol, 0);
         procedure68 = new ModuleMethod(frame, 111, null, 0);
         procedure69 = new ModuleMethod(frame, 112, null, 0);
-        itc_25$Click = new ModuleMethod(frame, 113, symbol233, 0);
+        itc_25$Click = new ModuleMethod(frame, 113, itc25ClickHandlerSymbol, 0);
         procedure70 = new ModuleMethod(frame, 114, null, 0);
         procedure71 = new ModuleMethod(frame, 115, null, 0);
-        itc_26$Click = new ModuleMethod(frame, 116, symbol239, 0);
+        itc_26$Click = new ModuleMethod(frame, 116, itc26ClickHandlerSymbol, 0);
         procedure72 = new ModuleMethod(frame, 117, null, 0);
         procedure73 = new ModuleMethod(frame, 118, null, 0);
         // Selectors must stay unique within the frame and must match the case the frame uses for
         // each body. Inserting a new handler in the middle means shifting every later number; for
         // example, itc_27 at 119 would move to 122.
-        itc_27$Click = new ModuleMethod(frame, 119, symbol245, 0);
+        itc_27$Click = new ModuleMethod(frame, 119, itc27ClickHandlerSymbol, 0);
         procedure74 = new ModuleMethod(frame, 120, null, 0);
         procedure75 = new ModuleMethod(frame, 121, null, 0);
-        itc_28$Click = new ModuleMethod(frame, 122, symbol251, 0);
+        itc_28$Click = new ModuleMethod(frame, 122, itc28ClickHandlerSymbol, 0);
         procedure76 = new ModuleMethod(frame, 123, null, 0);
         procedure77 = new ModuleMethod(frame, 124, null, 0);
-        itc_29$Click = new ModuleMethod(frame, 125, symbol257, 0);
+        itc_29$Click = new ModuleMethod(frame, 125, itc29ClickHandlerSymbol, 0);
         procedure78 = new ModuleMethod(frame, 126, null, 0);
         procedure79 = new ModuleMethod(frame, 127, null, 0);
-        itc_30$Click = new ModuleMethod(frame, 128, symbol263, 0);
+        itc_30$Click = new ModuleMethod(frame, 128, itc30ClickHandlerSymbol, 0);
         procedure80 = new ModuleMethod(frame, 129, null, 0);
         procedure81 = new ModuleMethod(frame, 130, null, 0);
-        itc_31$Click = new ModuleMethod(frame, 131, symbol269, 0);
+        itc_31$Click = new ModuleMethod(frame, 131, itc31ClickHandlerSymbol, 0);
         procedure82 = new ModuleMethod(frame, 132, null, 0);
         procedure83 = new ModuleMethod(frame, 133, null, 0);
-        itc_32$Click = new ModuleMethod(frame, 134, symbol275, 0);
+        itc_32$Click = new ModuleMethod(frame, 134, itc32ClickHandlerSymbol, 0);
         procedure84 = new ModuleMethod(frame, 135, null, 0);
         procedure85 = new ModuleMethod(frame, 136, null, 0);
-        itc_33$Click = new ModuleMethod(frame, 137, symbol281, 0);
+        itc_33$Click = new ModuleMethod(frame, 137, itc33ClickHandlerSymbol, 0);
         procedure86 = new ModuleMethod(frame, 138, null, 0);
         procedure87 = new ModuleMethod(frame, 139, null, 0);
-        itc_34$Click = new ModuleMethod(frame, 140, symbol287, 0);
+        itc_34$Click = new ModuleMethod(frame, 140, itc34ClickHandlerSymbol, 0);
         procedure88 = new ModuleMethod(frame, 141, null, 0);
         procedure89 = new ModuleMethod(frame, 142, null, 0);
-        itc_35$Click = new ModuleMethod(frame, 143, symbol293, 0);
+        itc_35$Click = new ModuleMethod(frame, 143, itc35ClickHandlerSymbol, 0);
         procedure90 = new ModuleMethod(frame, 144, null, 0);
         procedure91 = new ModuleMethod(frame, 145, null, 0);
-        itc_36$Click = new ModuleMethod(frame, 146, symbol299, 0);
+        itc_36$Click = new ModuleMethod(frame, 146, itc36ClickHandlerSymbol, 0);
         procedure92 = new ModuleMethod(frame, 147, null, 0);
         procedure93 = new ModuleMethod(frame, 148, null, 0);
-        itc_37$Click = new ModuleMethod(frame, 149, symbol305, 0);
+        itc_37$Click = new ModuleMethod(frame, 149, itc37ClickHandlerSymbol, 0);
         procedure94 = new ModuleMethod(frame, 150, null, 0);
         procedure95 = new ModuleMethod(frame, 151, null, 0);
-        itc_38$Click = new ModuleMethod(frame, 152, symbol311, 0);
+        itc_38$Click = new ModuleMethod(frame, 152, itc38ClickHandlerSymbol, 0);
         procedure96 = new ModuleMethod(frame, 153, null, 0);
         procedure97 = new ModuleMethod(frame, 154, null, 0);
-        itc_39$Click = new ModuleMethod(frame, 155, symbol317, 0);
+        itc_39$Click = new ModuleMethod(frame, 155, itc39ClickHandlerSymbol, 0);
         procedure98 = new ModuleMethod(frame, 156, null, 0);
         procedure99 = new ModuleMethod(frame, 157, null, 0);
-        // itc_40 lands at 41 + 117 = 158 with symbol323, after the pair Fn98 and Fn99.
-        itc_40$Click = new ModuleMethod(frame, 158, symbol323, 0);
+        // itc_40 lands at 41 + 117 = 158 with itc40ClickHandlerSymbol, after the pair Fn98 and Fn99.
+        itc_40$Click = new ModuleMethod(frame, 158, itc40ClickHandlerSymbol, 0);
         procedure100 = new ModuleMethod(frame, 159, null, 0);
         procedure101 = new ModuleMethod(frame, 160, null, 0);
-        itc_41$Click = new ModuleMethod(frame, 161, symbol329, 0);
+        itc_41$Click = new ModuleMethod(frame, 161, itc41ClickHandlerSymbol, 0);
         procedure102 = new ModuleMethod(frame, 162, null, 0);
         procedure103 = new ModuleMethod(frame, 163, null, 0);
-        itc_42$Click = new ModuleMethod(frame, 164, symbol335, 0);
+        itc_42$Click = new ModuleMethod(frame, 164, itc42ClickHandlerSymbol, 0);
         procedure104 = new ModuleMethod(frame, 165, null, 0);
         procedure105 = new ModuleMethod(frame, 166, null, 0);
-        itc_43$Click = new ModuleMethod(frame, 167, symbol341, 0);
+        itc_43$Click = new ModuleMethod(frame, 167, itc43ClickHandlerSymbol, 0);
         procedure106 = new ModuleMethod(frame, 168, null, 0);
         procedure107 = new ModuleMethod(frame, 169, null, 0);
-        itc_44$Click = new ModuleMethod(frame, 170, symbol347, 0);
+        itc_44$Click = new ModuleMethod(frame, 170, itc44ClickHandlerSymbol, 0);
         procedure108 = new ModuleMethod(frame, 171, null, 0);
         procedure109 = new ModuleMethod(frame, 172, null, 0);
-        itc_45$Click = new ModuleMethod(frame, 173, symbol353, 0);
+        itc_45$Click = new ModuleMethod(frame, 173, itc45ClickHandlerSymbol, 0);
         procedure110 = new ModuleMethod(frame, 174, null, 0);
         procedure111 = new ModuleMethod(frame, 175, null, 0);
-        itc_46$Click = new ModuleMethod(frame, 176, symbol359, 0);
+        itc_46$Click = new ModuleMethod(frame, 176, itc46ClickHandlerSymbol, 0);
         procedure112 = new ModuleMethod(frame, 177, null, 0);
         procedure113 = new ModuleMethod(frame, 178, null, 0);
-        itc_47$Click = new ModuleMethod(frame, 179, symbol365, 0);
+        itc_47$Click = new ModuleMethod(frame, 179, itc47ClickHandlerSymbol, 0);
         procedure114 = new ModuleMethod(frame, 180, null, 0);
         procedure115 = new ModuleMethod(frame, 181, null, 0);
-        itc_48$Click = new ModuleMethod(frame, 182, symbol371, 0);
+        itc_48$Click = new ModuleMethod(frame, 182, itc48ClickHandlerSymbol, 0);
         procedure116 = new ModuleMethod(frame, 183, null, 0);
         procedure117 = new ModuleMethod(frame, 184, null, 0);
-        itc_49$Click = new ModuleMethod(frame, 185, symbol377, 0);
+        itc_49$Click = new ModuleMethod(frame, 185, itc49ClickHandlerSymbol, 0);
         procedure118 = new ModuleMethod(frame, 186, null, 0);
         procedure119 = new ModuleMethod(frame, 187, null, 0);
-        itc_50$Click = new ModuleMethod(frame, 188, symbol383, 0);
+        itc_50$Click = new ModuleMethod(frame, 188, itc50ClickHandlerSymbol, 0);
         procedure120 = new ModuleMethod(frame, 189, null, 0);
         procedure121 = new ModuleMethod(frame, 190, null, 0);
-        itc_51$Click = new ModuleMethod(frame, 191, symbol389, 0);
+        itc_51$Click = new ModuleMethod(frame, 191, itc51ClickHandlerSymbol, 0);
         procedure122 = new ModuleMethod(frame, 192, null, 0);
         procedure123 = new ModuleMethod(frame, 193, null, 0);
         // itc_52 is the last numbered item handler. Its pair, Fn122 and Fn123, sits on selectors
         // 192 and 193.
-        itc_52$Click = new ModuleMethod(frame, 194, symbol395, 0);
+        itc_52$Click = new ModuleMethod(frame, 194, itc52ClickHandlerSymbol, 0);
         procedure124 = new ModuleMethod(frame, 195, null, 0);
         procedure125 = new ModuleMethod(frame, 196, null, 0);
         // real_decreto_2014 continues the same step as if it were item 53: selector 41 + 3·52 =
-        // 197 and symbol89 + 6·52 = symbol401, after the pair Fn124 and Fn125.
-        real_decreto_2014$Click = new ModuleMethod(frame, 197, symbol401, 0);
+        // 197 and itc1ClickHandlerSymbol + 6·52 = realDecreto2014ClickHandlerSymbol, after the pair Fn124 and Fn125.
+        real_decreto_2014$Click = new ModuleMethod(frame, 197, realDecreto2014ClickHandlerSymbol, 0);
         procedure126 = new ModuleMethod(frame, 198, null, 0);
         procedure127 = new ModuleMethod(frame, 199, null, 0);
-        // iet_2015 follows at 200 with symbol407, after Fn126 and Fn127, which are the last lambda
+        // iet_2015 follows at 200 with iet2015ClickHandlerSymbol, after Fn126 and Fn127, which are the last lambda
         // fields assigned here.
-        iet_2015$Click = new ModuleMethod(frame, 200, symbol407, 0);
+        iet_2015$Click = new ModuleMethod(frame, 200, iet2015ClickHandlerSymbol, 0);
         // The ActivityCanceled handler breaks the pattern. No lambda pair precedes it, it takes
-        // selector 201 right after 200, and its name is symbol410 rather than the next step of six.
+        // selector 201 right after 200, and its name is mailActivityCanceledHandlerSymbol rather than the next step of six.
         // At 201 it is the highest selector this constructor assigns.
-        mail$ActivityCanceled = new ModuleMethod(frame, 201, symbol410, 0);
+        mail$ActivityCanceled = new ModuleMethod(frame, 201, mailActivityCanceledHandlerSymbol, 0);
     }
 
 /*
@@ -5474,186 +5474,186 @@ public class Screen3 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     addToGlobalVars(cambiarScreenProcedureSymbol, procedure3);
     addToFormDoAfterCreation(new Promise(procedure5));
-    addToFormEnvironment(symbol30, this.Screen3$BackPressed);
-    addToEvents(screen3Symbol, symbol31);
-    addToFormEnvironment(symbol34, this.Screen3$Initialize);
-    addToEvents(screen3Symbol, symbol35);
-    addToComponents(screen3Symbol, string43, symbol37, procedure7);
-    addToComponents(symbol37, string54, symbol32, procedure9);
-    addToFormEnvironment(symbol55, this.boton_burguer$Click);
-    addToEvents(symbol32, symbol56);
-    addToComponents(symbol37, string62, symbol58, procedure11);
-    addToComponents(symbol58, string66, symbol64, procedure13);
-    addToComponents(screen3Symbol, string70, cargandoSymbol, procedure15);
-    addToComponents(cargandoSymbol, string75, symbol72, procedure17);
-    addToComponents(screen3Symbol, string78, pantallaBotonesSymbol, procedure19);
-    addToComponents(pantallaBotonesSymbol, string84, symbol80, procedure21);
-    addToFormEnvironment(symbol89, this.itc_1$Click);
-    addToEvents(symbol80, symbol56);
-    addToComponents(pantallaBotonesSymbol, string94, symbol91, procedure23);
-    addToFormEnvironment(symbol95, this.itc_2$Click);
-    addToEvents(symbol91, symbol56);
-    addToComponents(pantallaBotonesSymbol, string100, symbol97, procedure25);
-    addToFormEnvironment(symbol101, this.itc_3$Click);
-    addToEvents(symbol97, symbol56);
-    addToComponents(pantallaBotonesSymbol, string106, symbol103, procedure27);
-    addToFormEnvironment(symbol107, this.itc_4$Click);
-    addToEvents(symbol103, symbol56);
-    addToComponents(pantallaBotonesSymbol, string112, symbol109, procedure29);
-    addToFormEnvironment(symbol113, this.itc_5$Click);
-    addToEvents(symbol109, symbol56);
-    addToComponents(pantallaBotonesSymbol, string118, symbol115, procedure31);
-    addToFormEnvironment(symbol119, this.itc_6$Click);
-    addToEvents(symbol115, symbol56);
-    addToComponents(pantallaBotonesSymbol, string124, symbol121, procedure33);
-    addToFormEnvironment(symbol125, this.itc_7$Click);
-    addToEvents(symbol121, symbol56);
-    addToComponents(pantallaBotonesSymbol, string130, symbol127, procedure35);
-    addToFormEnvironment(symbol131, this.itc_8$Click);
-    addToEvents(symbol127, symbol56);
-    addToComponents(pantallaBotonesSymbol, string136, symbol133, procedure37);
-    addToFormEnvironment(symbol137, this.itc_9$Click);
-    addToEvents(symbol133, symbol56);
-    addToComponents(pantallaBotonesSymbol, string142, symbol139, procedure39);
-    addToFormEnvironment(symbol143, this.itc_10$Click);
-    addToEvents(symbol139, symbol56);
-    addToComponents(pantallaBotonesSymbol, string148, symbol145, procedure41);
-    addToFormEnvironment(symbol149, this.itc_11$Click);
-    addToEvents(symbol145, symbol56);
-    addToComponents(pantallaBotonesSymbol, string154, symbol151, procedure43);
-    addToFormEnvironment(symbol155, this.itc_12$Click);
-    addToEvents(symbol151, symbol56);
-    addToComponents(pantallaBotonesSymbol, string160, symbol157, procedure45);
-    addToFormEnvironment(symbol161, this.itc_13$Click);
-    addToEvents(symbol157, symbol56);
-    addToComponents(pantallaBotonesSymbol, string166, symbol163, procedure47);
-    addToFormEnvironment(symbol167, this.itc_14$Click);
-    addToEvents(symbol163, symbol56);
-    addToComponents(pantallaBotonesSymbol, string172, symbol169, procedure49);
-    addToFormEnvironment(symbol173, this.itc_15$Click);
-    addToEvents(symbol169, symbol56);
-    addToComponents(pantallaBotonesSymbol, string178, symbol175, procedure51);
-    addToFormEnvironment(symbol179, this.itc_16$Click);
-    addToEvents(symbol175, symbol56);
-    addToComponents(pantallaBotonesSymbol, string184, symbol181, procedure53);
-    addToFormEnvironment(symbol185, this.itc_17$Click);
-    addToEvents(symbol181, symbol56);
-    addToComponents(pantallaBotonesSymbol, string190, symbol187, procedure55);
-    addToFormEnvironment(symbol191, this.itc_18$Click);
-    addToEvents(symbol187, symbol56);
-    addToComponents(pantallaBotonesSymbol, string196, symbol193, procedure57);
-    addToFormEnvironment(symbol197, this.itc_19$Click);
-    addToEvents(symbol193, symbol56);
-    addToComponents(pantallaBotonesSymbol, string202, symbol199, procedure59);
-    addToFormEnvironment(symbol203, this.itc_20$Click);
-    addToEvents(symbol199, symbol56);
-    addToComponents(pantallaBotonesSymbol, string208, symbol205, procedure61);
-    addToFormEnvironment(symbol209, this.itc_21$Click);
-    addToEvents(symbol205, symbol56);
-    addToComponents(pantallaBotonesSymbol, string214, symbol211, procedure63);
-    addToFormEnvironment(symbol215, this.itc_22$Click);
-    addToEvents(symbol211, symbol56);
-    addToComponents(pantallaBotonesSymbol, string220, symbol217, procedure65);
-    addToFormEnvironment(symbol221, this.itc_23$Click);
-    addToEvents(symbol217, symbol56);
-    addToComponents(pantallaBotonesSymbol, string226, symbol223, procedure67);
-    addToFormEnvironment(symbol227, this.itc_24$Click);
-    addToEvents(symbol223, symbol56);
-    addToComponents(pantallaBotonesSymbol, string232, symbol229, procedure69);
-    addToFormEnvironment(symbol233, this.itc_25$Click);
-    addToEvents(symbol229, symbol56);
-    addToComponents(pantallaBotonesSymbol, string238, symbol235, procedure71);
-    addToFormEnvironment(symbol239, this.itc_26$Click);
-    addToEvents(symbol235, symbol56);
-    addToComponents(pantallaBotonesSymbol, string244, symbol241, procedure73);
-    addToFormEnvironment(symbol245, this.itc_27$Click);
-    addToEvents(symbol241, symbol56);
-    addToComponents(pantallaBotonesSymbol, string250, symbol247, procedure75);
-    addToFormEnvironment(symbol251, this.itc_28$Click);
-    addToEvents(symbol247, symbol56);
-    addToComponents(pantallaBotonesSymbol, string256, symbol253, procedure77);
-    addToFormEnvironment(symbol257, this.itc_29$Click);
-    addToEvents(symbol253, symbol56);
-    addToComponents(pantallaBotonesSymbol, string262, symbol259, procedure79);
-    addToFormEnvironment(symbol263, this.itc_30$Click);
-    addToEvents(symbol259, symbol56);
-    addToComponents(pantallaBotonesSymbol, string268, symbol265, procedure81);
-    addToFormEnvironment(symbol269, this.itc_31$Click);
-    addToEvents(symbol265, symbol56);
-    addToComponents(pantallaBotonesSymbol, string274, symbol271, procedure83);
-    addToFormEnvironment(symbol275, this.itc_32$Click);
-    addToEvents(symbol271, symbol56);
-    addToComponents(pantallaBotonesSymbol, string280, symbol277, procedure85);
-    addToFormEnvironment(symbol281, this.itc_33$Click);
-    addToEvents(symbol277, symbol56);
-    addToComponents(pantallaBotonesSymbol, string286, symbol283, procedure87);
-    addToFormEnvironment(symbol287, this.itc_34$Click);
-    addToEvents(symbol283, symbol56);
-    addToComponents(pantallaBotonesSymbol, string292, symbol289, procedure89);
-    addToFormEnvironment(symbol293, this.itc_35$Click);
-    addToEvents(symbol289, symbol56);
-    addToComponents(pantallaBotonesSymbol, string298, symbol295, procedure91);
-    addToFormEnvironment(symbol299, this.itc_36$Click);
-    addToEvents(symbol295, symbol56);
-    addToComponents(pantallaBotonesSymbol, string304, symbol301, procedure93);
-    addToFormEnvironment(symbol305, this.itc_37$Click);
-    addToEvents(symbol301, symbol56);
-    addToComponents(pantallaBotonesSymbol, string310, symbol307, procedure95);
-    addToFormEnvironment(symbol311, this.itc_38$Click);
-    addToEvents(symbol307, symbol56);
-    addToComponents(pantallaBotonesSymbol, string316, symbol313, procedure97);
-    addToFormEnvironment(symbol317, this.itc_39$Click);
-    addToEvents(symbol313, symbol56);
-    addToComponents(pantallaBotonesSymbol, string322, symbol319, procedure99);
-    addToFormEnvironment(symbol323, this.itc_40$Click);
-    addToEvents(symbol319, symbol56);
-    addToComponents(pantallaBotonesSymbol, string328, symbol325, procedure101);
-    addToFormEnvironment(symbol329, this.itc_41$Click);
-    addToEvents(symbol325, symbol56);
-    addToComponents(pantallaBotonesSymbol, string334, symbol331, procedure103);
-    addToFormEnvironment(symbol335, this.itc_42$Click);
-    addToEvents(symbol331, symbol56);
-    addToComponents(pantallaBotonesSymbol, string340, symbol337, procedure105);
-    addToFormEnvironment(symbol341, this.itc_43$Click);
-    addToEvents(symbol337, symbol56);
-    addToComponents(pantallaBotonesSymbol, string346, symbol343, procedure107);
-    addToFormEnvironment(symbol347, this.itc_44$Click);
-    addToEvents(symbol343, symbol56);
-    addToComponents(pantallaBotonesSymbol, string352, symbol349, procedure109);
-    addToFormEnvironment(symbol353, this.itc_45$Click);
-    addToEvents(symbol349, symbol56);
-    addToComponents(pantallaBotonesSymbol, string358, symbol355, procedure111);
-    addToFormEnvironment(symbol359, this.itc_46$Click);
-    addToEvents(symbol355, symbol56);
-    addToComponents(pantallaBotonesSymbol, string364, symbol361, procedure113);
-    addToFormEnvironment(symbol365, this.itc_47$Click);
-    addToEvents(symbol361, symbol56);
-    addToComponents(pantallaBotonesSymbol, string370, symbol367, procedure115);
-    addToFormEnvironment(symbol371, this.itc_48$Click);
-    addToEvents(symbol367, symbol56);
-    addToComponents(pantallaBotonesSymbol, string376, symbol373, procedure117);
-    addToFormEnvironment(symbol377, this.itc_49$Click);
-    addToEvents(symbol373, symbol56);
-    addToComponents(pantallaBotonesSymbol, string382, symbol379, procedure119);
-    addToFormEnvironment(symbol383, this.itc_50$Click);
-    addToEvents(symbol379, symbol56);
-    addToComponents(pantallaBotonesSymbol, string388, symbol385, procedure121);
-    addToFormEnvironment(symbol389, this.itc_51$Click);
-    addToEvents(symbol385, symbol56);
-    addToComponents(pantallaBotonesSymbol, string394, symbol391, procedure123);
-    addToFormEnvironment(symbol395, this.itc_52$Click);
-    addToEvents(symbol391, symbol56);
-    addToComponents(pantallaBotonesSymbol, string400, symbol397, procedure125);
-    addToFormEnvironment(symbol401, this.real_decreto_2014$Click);
-    addToEvents(symbol397, symbol56);
-    addToComponents(pantallaBotonesSymbol, string406, symbol403, procedure127);
-    addToFormEnvironment(symbol407, this.iet_2015$Click);
-    addToEvents(symbol403, symbol56);
-    addToComponents(screen3Symbol, string409, symbol85, Boolean.FALSE);
-    addToFormEnvironment(symbol410, this.mail$ActivityCanceled);
-    addToEvents(symbol85, symbol411);
-    addToComponents(screen3Symbol, string414, symbol413, Boolean.FALSE);
-    addToComponents(screen3Symbol, string417, symbol416, Boolean.FALSE);
+    addToFormEnvironment(backPressedHandlerSymbol, this.Screen3$BackPressed);
+    addToEvents(screen3Symbol, backPressedSymbol);
+    addToFormEnvironment(initializeHandlerSymbol, this.Screen3$Initialize);
+    addToEvents(screen3Symbol, initializeSymbol);
+    addToComponents(screen3Symbol, barraSuperiorTypeAgain, barraSuperiorSymbol, procedure7);
+    addToComponents(barraSuperiorSymbol, botonBurguerTypeAgain, botonBurguerSymbol, procedure9);
+    addToFormEnvironment(botonBurguerClickHandlerSymbol, this.boton_burguer$Click);
+    addToEvents(botonBurguerSymbol, clickSymbol);
+    addToComponents(barraSuperiorSymbol, horizontalArrangement1TypeAgain, horizontalArrangement1Symbol, procedure11);
+    addToComponents(horizontalArrangement1Symbol, label1TypeAgain, label1Symbol, procedure13);
+    addToComponents(screen3Symbol, cargandoTypeAgain, cargandoSymbol, procedure15);
+    addToComponents(cargandoSymbol, label2TypeAgain, label2Symbol, procedure17);
+    addToComponents(screen3Symbol, pantallaBotonesTypeAgain, pantallaBotonesSymbol, procedure19);
+    addToComponents(pantallaBotonesSymbol, itc1TypeAgain, itc1Symbol, procedure21);
+    addToFormEnvironment(itc1ClickHandlerSymbol, this.itc_1$Click);
+    addToEvents(itc1Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc2TypeAgain, itc2Symbol, procedure23);
+    addToFormEnvironment(itc2ClickHandlerSymbol, this.itc_2$Click);
+    addToEvents(itc2Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc3TypeAgain, itc3Symbol, procedure25);
+    addToFormEnvironment(itc3ClickHandlerSymbol, this.itc_3$Click);
+    addToEvents(itc3Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc4TypeAgain, itc4Symbol, procedure27);
+    addToFormEnvironment(itc4ClickHandlerSymbol, this.itc_4$Click);
+    addToEvents(itc4Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc5TypeAgain, itc5Symbol, procedure29);
+    addToFormEnvironment(itc5ClickHandlerSymbol, this.itc_5$Click);
+    addToEvents(itc5Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc6TypeAgain, itc6Symbol, procedure31);
+    addToFormEnvironment(itc6ClickHandlerSymbol, this.itc_6$Click);
+    addToEvents(itc6Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc7TypeAgain, itc7Symbol, procedure33);
+    addToFormEnvironment(itc7ClickHandlerSymbol, this.itc_7$Click);
+    addToEvents(itc7Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc8TypeAgain, itc8Symbol, procedure35);
+    addToFormEnvironment(itc8ClickHandlerSymbol, this.itc_8$Click);
+    addToEvents(itc8Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc9TypeAgain, itc9Symbol, procedure37);
+    addToFormEnvironment(itc9ClickHandlerSymbol, this.itc_9$Click);
+    addToEvents(itc9Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc10TypeAgain, itc10Symbol, procedure39);
+    addToFormEnvironment(itc10ClickHandlerSymbol, this.itc_10$Click);
+    addToEvents(itc10Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc11TypeAgain, itc11Symbol, procedure41);
+    addToFormEnvironment(itc11ClickHandlerSymbol, this.itc_11$Click);
+    addToEvents(itc11Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc12TypeAgain, itc12Symbol, procedure43);
+    addToFormEnvironment(itc12ClickHandlerSymbol, this.itc_12$Click);
+    addToEvents(itc12Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc13TypeAgain, itc13Symbol, procedure45);
+    addToFormEnvironment(itc13ClickHandlerSymbol, this.itc_13$Click);
+    addToEvents(itc13Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc14TypeAgain, itc14Symbol, procedure47);
+    addToFormEnvironment(itc14ClickHandlerSymbol, this.itc_14$Click);
+    addToEvents(itc14Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc15TypeAgain, itc15Symbol, procedure49);
+    addToFormEnvironment(itc15ClickHandlerSymbol, this.itc_15$Click);
+    addToEvents(itc15Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc16TypeAgain, itc16Symbol, procedure51);
+    addToFormEnvironment(itc16ClickHandlerSymbol, this.itc_16$Click);
+    addToEvents(itc16Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc17TypeAgain, itc17Symbol, procedure53);
+    addToFormEnvironment(itc17ClickHandlerSymbol, this.itc_17$Click);
+    addToEvents(itc17Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc18TypeAgain, itc18Symbol, procedure55);
+    addToFormEnvironment(itc18ClickHandlerSymbol, this.itc_18$Click);
+    addToEvents(itc18Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc19TypeAgain, itc19Symbol, procedure57);
+    addToFormEnvironment(itc19ClickHandlerSymbol, this.itc_19$Click);
+    addToEvents(itc19Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc20TypeAgain, itc20Symbol, procedure59);
+    addToFormEnvironment(itc20ClickHandlerSymbol, this.itc_20$Click);
+    addToEvents(itc20Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc21TypeAgain, itc21Symbol, procedure61);
+    addToFormEnvironment(itc21ClickHandlerSymbol, this.itc_21$Click);
+    addToEvents(itc21Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc22TypeAgain, itc22Symbol, procedure63);
+    addToFormEnvironment(itc22ClickHandlerSymbol, this.itc_22$Click);
+    addToEvents(itc22Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc23TypeAgain, itc23Symbol, procedure65);
+    addToFormEnvironment(itc23ClickHandlerSymbol, this.itc_23$Click);
+    addToEvents(itc23Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc24TypeAgain, itc24Symbol, procedure67);
+    addToFormEnvironment(itc24ClickHandlerSymbol, this.itc_24$Click);
+    addToEvents(itc24Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc25TypeAgain, itc25Symbol, procedure69);
+    addToFormEnvironment(itc25ClickHandlerSymbol, this.itc_25$Click);
+    addToEvents(itc25Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc26TypeAgain, itc26Symbol, procedure71);
+    addToFormEnvironment(itc26ClickHandlerSymbol, this.itc_26$Click);
+    addToEvents(itc26Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc27TypeAgain, itc27Symbol, procedure73);
+    addToFormEnvironment(itc27ClickHandlerSymbol, this.itc_27$Click);
+    addToEvents(itc27Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc28TypeAgain, itc28Symbol, procedure75);
+    addToFormEnvironment(itc28ClickHandlerSymbol, this.itc_28$Click);
+    addToEvents(itc28Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc29TypeAgain, itc29Symbol, procedure77);
+    addToFormEnvironment(itc29ClickHandlerSymbol, this.itc_29$Click);
+    addToEvents(itc29Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc30TypeAgain, itc30Symbol, procedure79);
+    addToFormEnvironment(itc30ClickHandlerSymbol, this.itc_30$Click);
+    addToEvents(itc30Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc31TypeAgain, itc31Symbol, procedure81);
+    addToFormEnvironment(itc31ClickHandlerSymbol, this.itc_31$Click);
+    addToEvents(itc31Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc32TypeAgain, itc32Symbol, procedure83);
+    addToFormEnvironment(itc32ClickHandlerSymbol, this.itc_32$Click);
+    addToEvents(itc32Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc33TypeAgain, itc33Symbol, procedure85);
+    addToFormEnvironment(itc33ClickHandlerSymbol, this.itc_33$Click);
+    addToEvents(itc33Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc34TypeAgain, itc34Symbol, procedure87);
+    addToFormEnvironment(itc34ClickHandlerSymbol, this.itc_34$Click);
+    addToEvents(itc34Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc35TypeAgain, itc35Symbol, procedure89);
+    addToFormEnvironment(itc35ClickHandlerSymbol, this.itc_35$Click);
+    addToEvents(itc35Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc36TypeAgain, itc36Symbol, procedure91);
+    addToFormEnvironment(itc36ClickHandlerSymbol, this.itc_36$Click);
+    addToEvents(itc36Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc37TypeAgain, itc37Symbol, procedure93);
+    addToFormEnvironment(itc37ClickHandlerSymbol, this.itc_37$Click);
+    addToEvents(itc37Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc38TypeAgain, itc38Symbol, procedure95);
+    addToFormEnvironment(itc38ClickHandlerSymbol, this.itc_38$Click);
+    addToEvents(itc38Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc39TypeAgain, itc39Symbol, procedure97);
+    addToFormEnvironment(itc39ClickHandlerSymbol, this.itc_39$Click);
+    addToEvents(itc39Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc40TypeAgain, itc40Symbol, procedure99);
+    addToFormEnvironment(itc40ClickHandlerSymbol, this.itc_40$Click);
+    addToEvents(itc40Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc41TypeAgain, itc41Symbol, procedure101);
+    addToFormEnvironment(itc41ClickHandlerSymbol, this.itc_41$Click);
+    addToEvents(itc41Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc42TypeAgain, itc42Symbol, procedure103);
+    addToFormEnvironment(itc42ClickHandlerSymbol, this.itc_42$Click);
+    addToEvents(itc42Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc43TypeAgain, itc43Symbol, procedure105);
+    addToFormEnvironment(itc43ClickHandlerSymbol, this.itc_43$Click);
+    addToEvents(itc43Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc44TypeAgain, itc44Symbol, procedure107);
+    addToFormEnvironment(itc44ClickHandlerSymbol, this.itc_44$Click);
+    addToEvents(itc44Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc45TypeAgain, itc45Symbol, procedure109);
+    addToFormEnvironment(itc45ClickHandlerSymbol, this.itc_45$Click);
+    addToEvents(itc45Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc46TypeAgain, itc46Symbol, procedure111);
+    addToFormEnvironment(itc46ClickHandlerSymbol, this.itc_46$Click);
+    addToEvents(itc46Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc47TypeAgain, itc47Symbol, procedure113);
+    addToFormEnvironment(itc47ClickHandlerSymbol, this.itc_47$Click);
+    addToEvents(itc47Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc48TypeAgain, itc48Symbol, procedure115);
+    addToFormEnvironment(itc48ClickHandlerSymbol, this.itc_48$Click);
+    addToEvents(itc48Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc49TypeAgain, itc49Symbol, procedure117);
+    addToFormEnvironment(itc49ClickHandlerSymbol, this.itc_49$Click);
+    addToEvents(itc49Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc50TypeAgain, itc50Symbol, procedure119);
+    addToFormEnvironment(itc50ClickHandlerSymbol, this.itc_50$Click);
+    addToEvents(itc50Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc51TypeAgain, itc51Symbol, procedure121);
+    addToFormEnvironment(itc51ClickHandlerSymbol, this.itc_51$Click);
+    addToEvents(itc51Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, itc52TypeAgain, itc52Symbol, procedure123);
+    addToFormEnvironment(itc52ClickHandlerSymbol, this.itc_52$Click);
+    addToEvents(itc52Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, realDecreto2014TypeAgain, realDecreto2014Symbol, procedure125);
+    addToFormEnvironment(realDecreto2014ClickHandlerSymbol, this.real_decreto_2014$Click);
+    addToEvents(realDecreto2014Symbol, clickSymbol);
+    addToComponents(pantallaBotonesSymbol, iet2015TypeAgain, iet2015Symbol, procedure127);
+    addToFormEnvironment(iet2015ClickHandlerSymbol, this.iet_2015$Click);
+    addToEvents(iet2015Symbol, clickSymbol);
+    addToComponents(screen3Symbol, mailTypeAgain, mailSymbol, Boolean.FALSE);
+    addToFormEnvironment(mailActivityCanceledHandlerSymbol, this.mail$ActivityCanceled);
+    addToEvents(mailSymbol, activityCanceledSymbol);
+    addToComponents(screen3Symbol, compartirTypeAgain, compartirSymbol, Boolean.FALSE);
+    addToComponents(screen3Symbol, notificadorTypeAgain, notificadorSymbol, Boolean.FALSE);
   }
   private static <T extends Throwable> RuntimeException rethrow$(Throwable ex) throws T {
     // Generic erasure makes this cast unchecked, so checked exceptions escape undeclared; the
