@@ -429,12 +429,12 @@ public class Screen3$frame extends ModuleBody
                 return Values.empty;
             }
             case 18: {
-                // lambda3 and lambda5 are the static lambdas that take one argument, so they are
+                // cambiarScreen and cambiarScreenAgain are the static lambdas that take one argument, so they are
                 // dispatched here. The other numbered lambdas take none and live in apply0.
-                return Screen3.lambda3(o);
+                return Screen3.cambiarScreen(o);
             }
             case 19: {
-                return Screen3.lambda5(o);
+                return Screen3.cambiarScreenAgain(o);
             }
             default: {
                 return super.apply1(moduleMethod, o);
@@ -1392,7 +1392,7 @@ public class Screen3$frame extends ModuleBody
                 return this.$main.Screen3$Initialize();
             }
             case 16: {
-                return Screen3.lambda2();
+                return Screen3.nullThunk();
             }
             case 17: {
                 // $define returns nothing, so this case supplies Values.empty as the result.
@@ -1404,62 +1404,62 @@ public class Screen3$frame extends ModuleBody
                 return this.$main.Screen3$BackPressed();
             }
             case 20: {
-                return Screen3.lambda4();
+                return Screen3.cambiarScreenValue();
             }
             case 21: {
-                return Screen3.lambda6();
+                return Screen3.screen3Properties();
             }
             case 24: {
-                return Screen3.lambda7();
+                return Screen3.barraSuperiorProperties();
             }
             case 25: {
-                return Screen3.lambda8();
+                return Screen3.barraSuperiorPropertiesAgain();
             }
             case 26: {
-                return Screen3.lambda9();
+                return Screen3.botonBurguerProperties();
             }
             case 27: {
-                return Screen3.lambda10();
+                return Screen3.botonBurguerPropertiesAgain();
             }
             // Selector 28 is the only Click handler before the itc series that starts at 41.
             case 28: {
                 return this.$main.boton_burguer$Click();
             }
             case 29: {
-                return Screen3.lambda11();
+                return Screen3.horizontalArrangement1Properties();
             }
             case 30: {
-                return Screen3.lambda12();
+                return Screen3.horizontalArrangement1PropertiesAgain();
             }
             case 31: {
-                return Screen3.lambda13();
+                return Screen3.label1Properties();
             }
             case 32: {
-                return Screen3.lambda14();
+                return Screen3.label1PropertiesAgain();
             }
             case 33: {
-                return Screen3.lambda15();
+                return Screen3.cargandoProperties();
             }
             case 34: {
-                return Screen3.lambda16();
+                return Screen3.cargandoPropertiesAgain();
             }
             case 35: {
-                return Screen3.lambda17();
+                return Screen3.label2Properties();
             }
             case 36: {
-                return Screen3.lambda18();
+                return Screen3.label2PropertiesAgain();
             }
             case 37: {
-                return Screen3.lambda19();
+                return Screen3.pantallaBotonesProperties();
             }
             case 38: {
-                return Screen3.lambda20();
+                return Screen3.pantallaBotonesPropertiesAgain();
             }
             case 39: {
-                return Screen3.lambda21();
+                return Screen3.itc1Properties();
             }
             case 40: {
-                return Screen3.lambda22();
+                return Screen3.itc1PropertiesAgain();
             }
             // From here to selector 194 the selectors run in groups of three: two static lambdas,
             // then itc_N$Click at selector 38 + 3N. For example, N = 1 gives 41, N = 10 gives 68
@@ -1469,482 +1469,482 @@ public class Screen3$frame extends ModuleBody
                 return this.$main.itc_1$Click();
             }
             case 42: {
-                return Screen3.lambda23();
+                return Screen3.itc2Properties();
             }
             case 43: {
-                return Screen3.lambda24();
+                return Screen3.itc2PropertiesAgain();
             }
             case 44: {
                 return this.$main.itc_2$Click();
             }
             case 45: {
-                return Screen3.lambda25();
+                return Screen3.itc3Properties();
             }
             case 46: {
-                return Screen3.lambda26();
+                return Screen3.itc3PropertiesAgain();
             }
             case 47: {
                 return this.$main.itc_3$Click();
             }
             case 48: {
-                return Screen3.lambda27();
+                return Screen3.itc4Properties();
             }
             case 49: {
-                return Screen3.lambda28();
+                return Screen3.itc4PropertiesAgain();
             }
             case 50: {
                 return this.$main.itc_4$Click();
             }
             case 51: {
-                return Screen3.lambda29();
+                return Screen3.itc5Properties();
             }
             case 52: {
-                return Screen3.lambda30();
+                return Screen3.itc5PropertiesAgain();
             }
             case 53: {
                 return this.$main.itc_5$Click();
             }
             case 54: {
-                return Screen3.lambda31();
+                return Screen3.itc6Properties();
             }
             case 55: {
-                return Screen3.lambda32();
+                return Screen3.itc6PropertiesAgain();
             }
             case 56: {
                 return this.$main.itc_6$Click();
             }
             case 57: {
-                return Screen3.lambda33();
+                return Screen3.itc7Properties();
             }
             case 58: {
-                return Screen3.lambda34();
+                return Screen3.itc7PropertiesAgain();
             }
             case 59: {
                 return this.$main.itc_7$Click();
             }
             case 60: {
-                return Screen3.lambda35();
+                return Screen3.itc8Properties();
             }
             case 61: {
-                return Screen3.lambda36();
+                return Screen3.itc8PropertiesAgain();
             }
             case 62: {
                 return this.$main.itc_8$Click();
             }
             case 63: {
-                return Screen3.lambda37();
+                return Screen3.itc9Properties();
             }
             case 64: {
-                return Screen3.lambda38();
+                return Screen3.itc9PropertiesAgain();
             }
             case 65: {
                 return this.$main.itc_9$Click();
             }
             case 66: {
-                return Screen3.lambda39();
+                return Screen3.itc10Properties();
             }
             case 67: {
-                return Screen3.lambda40();
+                return Screen3.itc10PropertiesAgain();
             }
             case 68: {
                 return this.$main.itc_10$Click();
             }
             case 69: {
-                return Screen3.lambda41();
+                return Screen3.itc11Properties();
             }
             case 70: {
-                return Screen3.lambda42();
+                return Screen3.itc11PropertiesAgain();
             }
             case 71: {
                 return this.$main.itc_11$Click();
             }
             case 72: {
-                return Screen3.lambda43();
+                return Screen3.itc12Properties();
             }
             case 73: {
-                return Screen3.lambda44();
+                return Screen3.itc12PropertiesAgain();
             }
             case 74: {
                 return this.$main.itc_12$Click();
             }
             case 75: {
-                return Screen3.lambda45();
+                return Screen3.itc13Properties();
             }
             case 76: {
-                return Screen3.lambda46();
+                return Screen3.itc13PropertiesAgain();
             }
             case 77: {
                 return this.$main.itc_13$Click();
             }
             case 78: {
-                return Screen3.lambda47();
+                return Screen3.itc14Properties();
             }
             case 79: {
-                return Screen3.lambda48();
+                return Screen3.itc14PropertiesAgain();
             }
             case 80: {
                 return this.$main.itc_14$Click();
             }
             case 81: {
-                return Screen3.lambda49();
+                return Screen3.itc15Properties();
             }
             case 82: {
-                return Screen3.lambda50();
+                return Screen3.itc15PropertiesAgain();
             }
             case 83: {
                 return this.$main.itc_15$Click();
             }
             case 84: {
-                return Screen3.lambda51();
+                return Screen3.itc16Properties();
             }
             case 85: {
-                return Screen3.lambda52();
+                return Screen3.itc16PropertiesAgain();
             }
             case 86: {
                 return this.$main.itc_16$Click();
             }
             case 87: {
-                return Screen3.lambda53();
+                return Screen3.itc17Properties();
             }
             case 88: {
-                return Screen3.lambda54();
+                return Screen3.itc17PropertiesAgain();
             }
             case 89: {
                 return this.$main.itc_17$Click();
             }
             case 90: {
-                return Screen3.lambda55();
+                return Screen3.itc18Properties();
             }
             case 91: {
-                return Screen3.lambda56();
+                return Screen3.itc18PropertiesAgain();
             }
             case 92: {
                 return this.$main.itc_18$Click();
             }
             case 93: {
-                return Screen3.lambda57();
+                return Screen3.itc19Properties();
             }
             case 94: {
-                return Screen3.lambda58();
+                return Screen3.itc19PropertiesAgain();
             }
             case 95: {
                 return this.$main.itc_19$Click();
             }
             case 96: {
-                return Screen3.lambda59();
+                return Screen3.itc20Properties();
             }
             case 97: {
-                return Screen3.lambda60();
+                return Screen3.itc20PropertiesAgain();
             }
             case 98: {
                 return this.$main.itc_20$Click();
             }
             case 99: {
-                return Screen3.lambda61();
+                return Screen3.itc21Properties();
             }
             case 100: {
-                return Screen3.lambda62();
+                return Screen3.itc21PropertiesAgain();
             }
             case 101: {
                 return this.$main.itc_21$Click();
             }
             case 102: {
-                return Screen3.lambda63();
+                return Screen3.itc22Properties();
             }
             case 103: {
-                return Screen3.lambda64();
+                return Screen3.itc22PropertiesAgain();
             }
             case 104: {
                 return this.$main.itc_22$Click();
             }
             case 105: {
-                return Screen3.lambda65();
+                return Screen3.itc23Properties();
             }
             case 106: {
-                return Screen3.lambda66();
+                return Screen3.itc23PropertiesAgain();
             }
             case 107: {
                 return this.$main.itc_23$Click();
             }
             case 108: {
-                return Screen3.lambda67();
+                return Screen3.itc24Properties();
             }
             case 109: {
-                return Screen3.lambda68();
+                return Screen3.itc24PropertiesAgain();
             }
             case 110: {
                 return this.$main.itc_24$Click();
             }
             case 111: {
-                return Screen3.lambda69();
+                return Screen3.itc25Properties();
             }
             case 112: {
-                return Screen3.lambda70();
+                return Screen3.itc25PropertiesAgain();
             }
             case 113: {
                 return this.$main.itc_25$Click();
             }
             case 114: {
-                return Screen3.lambda71();
+                return Screen3.itc26Properties();
             }
             case 115: {
-                return Screen3.lambda72();
+                return Screen3.itc26PropertiesAgain();
             }
             case 116: {
                 return this.$main.itc_26$Click();
             }
             case 117: {
-                return Screen3.lambda73();
+                return Screen3.itc27Properties();
             }
             case 118: {
-                return Screen3.lambda74();
+                return Screen3.itc27PropertiesAgain();
             }
             case 119: {
                 return this.$main.itc_27$Click();
             }
             case 120: {
-                return Screen3.lambda75();
+                return Screen3.itc28Properties();
             }
             case 121: {
-                return Screen3.lambda76();
+                return Screen3.itc28PropertiesAgain();
             }
             case 122: {
                 return this.$main.itc_28$Click();
             }
             case 123: {
-                return Screen3.lambda77();
+                return Screen3.itc29Properties();
             }
             case 124: {
-                return Screen3.lambda78();
+                return Screen3.itc29PropertiesAgain();
             }
             case 125: {
                 return this.$main.itc_29$Click();
             }
             case 126: {
-                return Screen3.lambda79();
+                return Screen3.itc30Properties();
             }
             case 127: {
-                return Screen3.lambda80();
+                return Screen3.itc30PropertiesAgain();
             }
             case 128: {
                 return this.$main.itc_30$Click();
             }
             case 129: {
-                return Screen3.lambda81();
+                return Screen3.itc31Properties();
             }
             case 130: {
-                return Screen3.lambda82();
+                return Screen3.itc31PropertiesAgain();
             }
             case 131: {
                 return this.$main.itc_31$Click();
             }
             case 132: {
-                return Screen3.lambda83();
+                return Screen3.itc32Properties();
             }
             case 133: {
-                return Screen3.lambda84();
+                return Screen3.itc32PropertiesAgain();
             }
             case 134: {
                 return this.$main.itc_32$Click();
             }
             case 135: {
-                return Screen3.lambda85();
+                return Screen3.itc33Properties();
             }
             case 136: {
-                return Screen3.lambda86();
+                return Screen3.itc33PropertiesAgain();
             }
             case 137: {
                 return this.$main.itc_33$Click();
             }
             case 138: {
-                return Screen3.lambda87();
+                return Screen3.itc34Properties();
             }
             case 139: {
-                return Screen3.lambda88();
+                return Screen3.itc34PropertiesAgain();
             }
             case 140: {
                 return this.$main.itc_34$Click();
             }
             case 141: {
-                return Screen3.lambda89();
+                return Screen3.itc35Properties();
             }
             case 142: {
-                return Screen3.lambda90();
+                return Screen3.itc35PropertiesAgain();
             }
             case 143: {
                 return this.$main.itc_35$Click();
             }
             case 144: {
-                return Screen3.lambda91();
+                return Screen3.itc36Properties();
             }
             case 145: {
-                return Screen3.lambda92();
+                return Screen3.itc36PropertiesAgain();
             }
             case 146: {
                 return this.$main.itc_36$Click();
             }
             case 147: {
-                return Screen3.lambda93();
+                return Screen3.itc37Properties();
             }
             case 148: {
-                return Screen3.lambda94();
+                return Screen3.itc37PropertiesAgain();
             }
             case 149: {
                 return this.$main.itc_37$Click();
             }
             case 150: {
-                return Screen3.lambda95();
+                return Screen3.itc38Properties();
             }
             case 151: {
-                return Screen3.lambda96();
+                return Screen3.itc38PropertiesAgain();
             }
             case 152: {
                 return this.$main.itc_38$Click();
             }
             case 153: {
-                return Screen3.lambda97();
+                return Screen3.itc39Properties();
             }
             case 154: {
-                return Screen3.lambda98();
+                return Screen3.itc39PropertiesAgain();
             }
             case 155: {
                 return this.$main.itc_39$Click();
             }
             case 156: {
-                return Screen3.lambda99();
+                return Screen3.itc40Properties();
             }
             case 157: {
-                return Screen3.lambda100();
+                return Screen3.itc40PropertiesAgain();
             }
             case 158: {
                 return this.$main.itc_40$Click();
             }
             case 159: {
-                return Screen3.lambda101();
+                return Screen3.itc41Properties();
             }
             case 160: {
-                return Screen3.lambda102();
+                return Screen3.itc41PropertiesAgain();
             }
             case 161: {
                 return this.$main.itc_41$Click();
             }
             case 162: {
-                return Screen3.lambda103();
+                return Screen3.itc42Properties();
             }
             case 163: {
-                return Screen3.lambda104();
+                return Screen3.itc42PropertiesAgain();
             }
             case 164: {
                 return this.$main.itc_42$Click();
             }
             case 165: {
-                return Screen3.lambda105();
+                return Screen3.itc43Properties();
             }
             case 166: {
-                return Screen3.lambda106();
+                return Screen3.itc43PropertiesAgain();
             }
             case 167: {
                 return this.$main.itc_43$Click();
             }
             case 168: {
-                return Screen3.lambda107();
+                return Screen3.itc44Properties();
             }
             case 169: {
-                return Screen3.lambda108();
+                return Screen3.itc44PropertiesAgain();
             }
             case 170: {
                 return this.$main.itc_44$Click();
             }
             case 171: {
-                return Screen3.lambda109();
+                return Screen3.itc45Properties();
             }
             case 172: {
-                return Screen3.lambda110();
+                return Screen3.itc45PropertiesAgain();
             }
             case 173: {
                 return this.$main.itc_45$Click();
             }
             case 174: {
-                return Screen3.lambda111();
+                return Screen3.itc46Properties();
             }
             case 175: {
-                return Screen3.lambda112();
+                return Screen3.itc46PropertiesAgain();
             }
             case 176: {
                 return this.$main.itc_46$Click();
             }
             case 177: {
-                return Screen3.lambda113();
+                return Screen3.itc47Properties();
             }
             case 178: {
-                return Screen3.lambda114();
+                return Screen3.itc47PropertiesAgain();
             }
             case 179: {
                 return this.$main.itc_47$Click();
             }
             case 180: {
-                return Screen3.lambda115();
+                return Screen3.itc48Properties();
             }
             case 181: {
-                return Screen3.lambda116();
+                return Screen3.itc48PropertiesAgain();
             }
             case 182: {
                 return this.$main.itc_48$Click();
             }
             case 183: {
-                return Screen3.lambda117();
+                return Screen3.itc49Properties();
             }
             case 184: {
-                return Screen3.lambda118();
+                return Screen3.itc49PropertiesAgain();
             }
             case 185: {
                 return this.$main.itc_49$Click();
             }
             case 186: {
-                return Screen3.lambda119();
+                return Screen3.itc50Properties();
             }
             case 187: {
-                return Screen3.lambda120();
+                return Screen3.itc50PropertiesAgain();
             }
             case 188: {
                 return this.$main.itc_50$Click();
             }
             case 189: {
-                return Screen3.lambda121();
+                return Screen3.itc51Properties();
             }
             case 190: {
-                return Screen3.lambda122();
+                return Screen3.itc51PropertiesAgain();
             }
             case 191: {
                 return this.$main.itc_51$Click();
             }
             case 192: {
-                return Screen3.lambda123();
+                return Screen3.itc52Properties();
             }
             case 193: {
-                return Screen3.lambda124();
+                return Screen3.itc52PropertiesAgain();
             }
             case 194: {
                 return this.$main.itc_52$Click();
             }
             case 195: {
-                return Screen3.lambda125();
+                return Screen3.realDecreto2014Properties();
             }
             case 196: {
-                return Screen3.lambda126();
+                return Screen3.realDecreto2014PropertiesAgain();
             }
             // After the itc series the three-step pattern continues with different handler names.
-            // Selector 197 calls real_decreto_2014$Click, after lambda125 and lambda126.
+            // Selector 197 calls real_decreto_2014$Click, after realDecreto2014Properties and realDecreto2014PropertiesAgain.
             case 197: {
                 return this.$main.real_decreto_2014$Click();
             }
             case 198: {
-                return Screen3.lambda127();
+                return Screen3.iet2015Properties();
             }
             case 199: {
-                return Screen3.lambda128();
+                return Screen3.iet2015PropertiesAgain();
             }
-            // Selector 200 follows the same pattern, after lambda127 and lambda128.
+            // Selector 200 follows the same pattern, after iet2015Properties and iet2015PropertiesAgain.
             case 200: {
                 return this.$main.iet_2015$Click();
             }

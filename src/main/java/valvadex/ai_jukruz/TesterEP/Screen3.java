@@ -71,7 +71,7 @@ public class Screen3 extends Form implements Runnable {
      * also carries a source-location property, and that property is set before the object is
      * stored in this field.
      */
-  static ModuleMethod procedure1 = null;
+  static ModuleMethod nullThunk = null;
 
     /**
      * The explicit null lasts only until the first Screen3 is built. The constructor then
@@ -79,64 +79,64 @@ public class Screen3 extends Form implements Runnable {
      * method field.
      */
   /**
-   * The slots are numbered procedure1 through procedure127 with no gaps. Each holds a Kawa
+   * The slots are numbered nullThunk through iet2015PropertiesAgain with no gaps. Each holds a Kawa
    * ModuleMethod, a procedure object that can be stored, passed around and applied like any other
    * procedure value, so code that reaches a block's logic through one of these fields depends on
    * that slot's assignment.
    */
-  static ModuleMethod procedure2 = null;
+  static ModuleMethod cambiarScreen = null;
 
-  static ModuleMethod procedure3 = null;
+  static ModuleMethod cambiarScreenValue = null;
 
   /**
-   * Stored as a ModuleMethod but handed out as a plain Procedure by lambda4; its
+   * Stored as a ModuleMethod but handed out as a plain Procedure by cambiarScreenValue; its
    * starting value is null.
    */
-  static ModuleMethod procedure4 = null;
+  static ModuleMethod cambiarScreenAgain = null;
 
-  static ModuleMethod procedure5 = null;
+  static ModuleMethod screen3Properties = null;
 
-  static ModuleMethod procedure6 = null;
+  static ModuleMethod barraSuperiorProperties = null;
 
-  static ModuleMethod procedure7 = null;
+  static ModuleMethod barraSuperiorPropertiesAgain = null;
 
-  static ModuleMethod procedure8 = null;
+  static ModuleMethod botonBurguerProperties = null;
 
-  static ModuleMethod procedure9 = null;
+  static ModuleMethod botonBurguerPropertiesAgain = null;
 
-  static ModuleMethod procedure10 = null;
+  static ModuleMethod horizontalArrangement1Properties = null;
 
-  static ModuleMethod procedure11 = null;
+  static ModuleMethod horizontalArrangement1PropertiesAgain = null;
 
-  static ModuleMethod procedure12 = null;
+  static ModuleMethod label1Properties = null;
 
-  static ModuleMethod procedure13 = null;
+  static ModuleMethod label1PropertiesAgain = null;
 
-  static ModuleMethod procedure14 = null;
+  static ModuleMethod cargandoProperties = null;
 
-  static ModuleMethod procedure15 = null;
+  static ModuleMethod cargandoPropertiesAgain = null;
 
-  static ModuleMethod procedure16 = null;
+  static ModuleMethod label2Properties = null;
 
-  static ModuleMethod procedure17 = null;
+  static ModuleMethod label2PropertiesAgain = null;
 
-  static ModuleMethod procedure18 = null;
+  static ModuleMethod pantallaBotonesProperties = null;
 
-  static ModuleMethod procedure19 = null;
+  static ModuleMethod pantallaBotonesPropertiesAgain = null;
 
-  static ModuleMethod procedure20 = null;
+  static ModuleMethod itc1Properties = null;
 
-  static ModuleMethod procedure21 = null;
+  static ModuleMethod itc1PropertiesAgain = null;
 
-  static ModuleMethod procedure22 = null;
+  static ModuleMethod itc2Properties = null;
 
-  static ModuleMethod procedure23 = null;
+  static ModuleMethod itc2PropertiesAgain = null;
 
-  static ModuleMethod procedure24 = null;
+  static ModuleMethod itc3Properties = null;
 
-  static ModuleMethod procedure25 = null;
+  static ModuleMethod itc3PropertiesAgain = null;
 
-  static ModuleMethod procedure26 = null;
+  static ModuleMethod itc4Properties = null;
 
   /**
    * The slots are neither final nor volatile, so a value written on one thread has no Java
@@ -144,212 +144,212 @@ public class Screen3 extends Form implements Runnable {
    * assigns a slot and code that reads it need a happens-before link between them, such as a
    * thread start or a synchronized hand-off.
    */
-  static ModuleMethod procedure27 = null;
+  static ModuleMethod itc4PropertiesAgain = null;
 
-  static ModuleMethod procedure28 = null;
+  static ModuleMethod itc5Properties = null;
 
-  static ModuleMethod procedure29 = null;
+  static ModuleMethod itc5PropertiesAgain = null;
 
-  static ModuleMethod procedure30 = null;
+  static ModuleMethod itc6Properties = null;
 
-  static ModuleMethod procedure31 = null;
+  static ModuleMethod itc6PropertiesAgain = null;
 
-  static ModuleMethod procedure32 = null;
+  static ModuleMethod itc7Properties = null;
 
-  static ModuleMethod procedure33 = null;
+  static ModuleMethod itc7PropertiesAgain = null;
 
-  static ModuleMethod procedure34 = null;
+  static ModuleMethod itc8Properties = null;
 
-  static ModuleMethod procedure35 = null;
+  static ModuleMethod itc8PropertiesAgain = null;
 
-  static ModuleMethod procedure36 = null;
+  static ModuleMethod itc9Properties = null;
 
-  static ModuleMethod procedure37 = null;
+  static ModuleMethod itc9PropertiesAgain = null;
 
-  static ModuleMethod procedure38 = null;
+  static ModuleMethod itc10Properties = null;
 
-  static ModuleMethod procedure39 = null;
+  static ModuleMethod itc10PropertiesAgain = null;
 
-  static ModuleMethod procedure40 = null;
+  static ModuleMethod itc11Properties = null;
 
-  static ModuleMethod procedure41 = null;
+  static ModuleMethod itc11PropertiesAgain = null;
 
-  static ModuleMethod procedure42 = null;
+  static ModuleMethod itc12Properties = null;
 
-  static ModuleMethod procedure43 = null;
+  static ModuleMethod itc12PropertiesAgain = null;
 
-  static ModuleMethod procedure44 = null;
+  static ModuleMethod itc13Properties = null;
 
-  static ModuleMethod procedure45 = null;
+  static ModuleMethod itc13PropertiesAgain = null;
 
-  static ModuleMethod procedure46 = null;
+  static ModuleMethod itc14Properties = null;
 
-  static ModuleMethod procedure47 = null;
+  static ModuleMethod itc14PropertiesAgain = null;
 
-  static ModuleMethod procedure48 = null;
+  static ModuleMethod itc15Properties = null;
 
-  static ModuleMethod procedure49 = null;
+  static ModuleMethod itc15PropertiesAgain = null;
 
-  static ModuleMethod procedure50 = null;
+  static ModuleMethod itc16Properties = null;
 
-  static ModuleMethod procedure51 = null;
+  static ModuleMethod itc16PropertiesAgain = null;
 
-  static ModuleMethod procedure52 = null;
+  static ModuleMethod itc17Properties = null;
 
-  static ModuleMethod procedure53 = null;
+  static ModuleMethod itc17PropertiesAgain = null;
 
-  static ModuleMethod procedure54 = null;
+  static ModuleMethod itc18Properties = null;
 
-  static ModuleMethod procedure55 = null;
+  static ModuleMethod itc18PropertiesAgain = null;
 
-  static ModuleMethod procedure56 = null;
+  static ModuleMethod itc19Properties = null;
 
-  static ModuleMethod procedure57 = null;
+  static ModuleMethod itc19PropertiesAgain = null;
 
-  static ModuleMethod procedure58 = null;
+  static ModuleMethod itc20Properties = null;
 
-  static ModuleMethod procedure59 = null;
+  static ModuleMethod itc20PropertiesAgain = null;
 
-  static ModuleMethod procedure60 = null;
+  static ModuleMethod itc21Properties = null;
 
-  static ModuleMethod procedure61 = null;
+  static ModuleMethod itc21PropertiesAgain = null;
 
-  static ModuleMethod procedure62 = null;
+  static ModuleMethod itc22Properties = null;
 
-  static ModuleMethod procedure63 = null;
+  static ModuleMethod itc22PropertiesAgain = null;
 
-  static ModuleMethod procedure64 = null;
+  static ModuleMethod itc23Properties = null;
 
-  static ModuleMethod procedure65 = null;
+  static ModuleMethod itc23PropertiesAgain = null;
 
-  static ModuleMethod procedure66 = null;
+  static ModuleMethod itc24Properties = null;
 
-  static ModuleMethod procedure67 = null;
+  static ModuleMethod itc24PropertiesAgain = null;
 
-  static ModuleMethod procedure68 = null;
+  static ModuleMethod itc25Properties = null;
 
-  static ModuleMethod procedure69 = null;
+  static ModuleMethod itc25PropertiesAgain = null;
 
-  static ModuleMethod procedure70 = null;
+  static ModuleMethod itc26Properties = null;
 
-  static ModuleMethod procedure71 = null;
+  static ModuleMethod itc26PropertiesAgain = null;
 
-  static ModuleMethod procedure72 = null;
+  static ModuleMethod itc27Properties = null;
 
-  static ModuleMethod procedure73 = null;
+  static ModuleMethod itc27PropertiesAgain = null;
 
-  static ModuleMethod procedure74 = null;
+  static ModuleMethod itc28Properties = null;
 
-  static ModuleMethod procedure75 = null;
+  static ModuleMethod itc28PropertiesAgain = null;
 
-  static ModuleMethod procedure76 = null;
+  static ModuleMethod itc29Properties = null;
 
-  static ModuleMethod procedure77 = null;
+  static ModuleMethod itc29PropertiesAgain = null;
 
-  static ModuleMethod procedure78 = null;
+  static ModuleMethod itc30Properties = null;
 
-  static ModuleMethod procedure79 = null;
+  static ModuleMethod itc30PropertiesAgain = null;
 
-  static ModuleMethod procedure80 = null;
+  static ModuleMethod itc31Properties = null;
 
-  static ModuleMethod procedure81 = null;
+  static ModuleMethod itc31PropertiesAgain = null;
 
-  static ModuleMethod procedure82 = null;
+  static ModuleMethod itc32Properties = null;
 
-  static ModuleMethod procedure83 = null;
+  static ModuleMethod itc32PropertiesAgain = null;
 
-  static ModuleMethod procedure84 = null;
+  static ModuleMethod itc33Properties = null;
 
-  static ModuleMethod procedure85 = null;
+  static ModuleMethod itc33PropertiesAgain = null;
 
-  static ModuleMethod procedure86 = null;
+  static ModuleMethod itc34Properties = null;
 
-  static ModuleMethod procedure87 = null;
+  static ModuleMethod itc34PropertiesAgain = null;
 
-  static ModuleMethod procedure88 = null;
+  static ModuleMethod itc35Properties = null;
 
-  static ModuleMethod procedure89 = null;
+  static ModuleMethod itc35PropertiesAgain = null;
 
-  static ModuleMethod procedure90 = null;
+  static ModuleMethod itc36Properties = null;
 
-  static ModuleMethod procedure91 = null;
+  static ModuleMethod itc36PropertiesAgain = null;
 
-  static ModuleMethod procedure92 = null;
+  static ModuleMethod itc37Properties = null;
 
-  static ModuleMethod procedure93 = null;
+  static ModuleMethod itc37PropertiesAgain = null;
 
-  static ModuleMethod procedure94 = null;
+  static ModuleMethod itc38Properties = null;
 
-  static ModuleMethod procedure95 = null;
+  static ModuleMethod itc38PropertiesAgain = null;
 
-  static ModuleMethod procedure96 = null;
+  static ModuleMethod itc39Properties = null;
 
-  static ModuleMethod procedure97 = null;
+  static ModuleMethod itc39PropertiesAgain = null;
 
-  static ModuleMethod procedure98 = null;
+  static ModuleMethod itc40Properties = null;
 
-  static ModuleMethod procedure99 = null;
+  static ModuleMethod itc40PropertiesAgain = null;
 
-  static ModuleMethod procedure100 = null;
+  static ModuleMethod itc41Properties = null;
 
-  static ModuleMethod procedure101 = null;
+  static ModuleMethod itc41PropertiesAgain = null;
 
-  static ModuleMethod procedure102 = null;
+  static ModuleMethod itc42Properties = null;
 
-  static ModuleMethod procedure103 = null;
+  static ModuleMethod itc42PropertiesAgain = null;
 
-  static ModuleMethod procedure104 = null;
+  static ModuleMethod itc43Properties = null;
 
-  static ModuleMethod procedure105 = null;
+  static ModuleMethod itc43PropertiesAgain = null;
 
-  static ModuleMethod procedure106 = null;
+  static ModuleMethod itc44Properties = null;
 
-  static ModuleMethod procedure107 = null;
+  static ModuleMethod itc44PropertiesAgain = null;
 
-  static ModuleMethod procedure108 = null;
+  static ModuleMethod itc45Properties = null;
 
-  static ModuleMethod procedure109 = null;
+  static ModuleMethod itc45PropertiesAgain = null;
 
-  static ModuleMethod procedure110 = null;
+  static ModuleMethod itc46Properties = null;
 
-  static ModuleMethod procedure111 = null;
+  static ModuleMethod itc46PropertiesAgain = null;
 
-  static ModuleMethod procedure112 = null;
+  static ModuleMethod itc47Properties = null;
 
-  static ModuleMethod procedure113 = null;
+  static ModuleMethod itc47PropertiesAgain = null;
 
-  static ModuleMethod procedure114 = null;
+  static ModuleMethod itc48Properties = null;
 
-  static ModuleMethod procedure115 = null;
+  static ModuleMethod itc48PropertiesAgain = null;
 
-  static ModuleMethod procedure116 = null;
+  static ModuleMethod itc49Properties = null;
 
-  static ModuleMethod procedure117 = null;
+  static ModuleMethod itc49PropertiesAgain = null;
 
-  static ModuleMethod procedure118 = null;
+  static ModuleMethod itc50Properties = null;
 
-  static ModuleMethod procedure119 = null;
+  static ModuleMethod itc50PropertiesAgain = null;
 
-  static ModuleMethod procedure120 = null;
+  static ModuleMethod itc51Properties = null;
 
-  static ModuleMethod procedure121 = null;
+  static ModuleMethod itc51PropertiesAgain = null;
 
-  static ModuleMethod procedure122 = null;
+  static ModuleMethod itc52Properties = null;
 
-  static ModuleMethod procedure123 = null;
+  static ModuleMethod itc52PropertiesAgain = null;
 
-  static ModuleMethod procedure124 = null;
+  static ModuleMethod realDecreto2014Properties = null;
 
-  static ModuleMethod procedure125 = null;
+  static ModuleMethod realDecreto2014PropertiesAgain = null;
 
-  static ModuleMethod procedure126 = null;
+  static ModuleMethod iet2015Properties = null;
 
   /**
-   * procedure127 ends the run of slots. Together with the Screen3 reference below, these are the
+   * iet2015PropertiesAgain ends the run of slots. Together with the Screen3 reference below, these are the
    * only non-final fields in this class, so they make up all of its reassignable shared state;
    * every later field is final.
    */
-  static ModuleMethod procedure127 = null;
+  static ModuleMethod iet2015PropertiesAgain = null;
 
   /**
    * Static field with the same name as its class. In Java a simple name that could mean a variable
@@ -2053,8 +2053,8 @@ public class Screen3 extends Form implements Runnable {
  * call runtime.setThisForm first, so later lookups of components and globals resolve against this
  * form. The back key and the header button both hand "Screen1" to a global procedure. The item
  * clicks reuse one shared activity starter by overwriting its action and data URI before starting
- * it. The content panel is set hidden by its style methods and made visible again by lambda3
- * and lambda5.
+ * it. The content panel is set hidden by its style methods and made visible again by cambiarScreen
+ * and cambiarScreenAgain.
  */
 /**
  * A Form that also implements Runnable; components are addressed through SimpleSymbol names
@@ -2063,12 +2063,12 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol accentColorSymbol;
   /**
    * Argument type lists passed to callYailPrimitive with the one-element screen argument: B by
-   * lambda5, A by lambda3.
+   * cambiarScreenAgain, A by cambiarScreen.
    */
   static final PairWithPosition textTypeListAgain;
   static final PairWithPosition textTypeList;
   /**
-   * Symbol shown in the "Unbound Variable" error text when lambda3 or lambda5 receives a
+   * Symbol shown in the "Unbound Variable" error text when cambiarScreen or cambiarScreenAgain receives a
    * Package instance.
    */
   static final SimpleSymbol screenVariableSymbol;
@@ -2093,7 +2093,7 @@ public class Screen3 extends Form implements Runnable {
   public final ModuleMethod itc_3$Click;
   
   // Hides the menu, shows the content, opens the given screen and closes this one
-  static Object lambda3(Object paramObject)
+  static Object cambiarScreen(Object paramObject)
     throws Throwable
   {
     // Both visibility changes are made before the open call, so they take effect even though this
@@ -2109,17 +2109,17 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Procedure lambda4()
+  static Procedure cambiarScreenValue()
   {
-    // Returns the stored field as is, so callers get null until something assigns procedure4.
-    return procedure4;
+    // Returns the stored field as is, so callers get null until something assigns cambiarScreenAgain.
+    return cambiarScreenAgain;
   }
   
   /**
-   * Same steps as lambda3, including the Package check and the trailing close, except that the
+   * Same steps as cambiarScreen, including the Package check and the trailing close, except that the
    * open call is typed with textTypeListAgain.
    */
-  static Object lambda5(Object paramObject)
+  static Object cambiarScreenAgain(Object paramObject)
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(pantallaBotonesSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -2132,7 +2132,7 @@ public class Screen3 extends Form implements Runnable {
    * Writes the screen-level properties onto screen3Symbol in one pass and returns the result
    * of the last write.
    */
-  static Object lambda6()
+  static Object screen3Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(screen3Symbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
@@ -2168,7 +2168,7 @@ public class Screen3 extends Form implements Runnable {
   
   /**
    * Start-up handler that replaces the header button text; it overrides the "---" written by
-   * lambda9 or lambda10 when those ran earlier.
+   * botonBurguerProperties or botonBurguerPropertiesAgain when those ran earlier.
    */
   public Object Screen3$Initialize()
     throws Throwable
@@ -2182,7 +2182,7 @@ public class Screen3 extends Form implements Runnable {
    * Styles barraSuperiorSymbol with the shared background color, its own width and height, and
    * fillParentValue as padding.
    */
-  static Object lambda7()
+  static Object barraSuperiorProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(barraSuperiorSymbol, alignHorizontalSymbol, alignHorizontalCenterValue, numberTypeSymbol);
@@ -2192,10 +2192,10 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Writes the same four barraSuperiorSymbol properties as lambda7; a change to one method
+   * Writes the same four barraSuperiorSymbol properties as barraSuperiorProperties; a change to one method
    * leaves the other as is.
    */
-  static Object lambda8()
+  static Object barraSuperiorPropertiesAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(barraSuperiorSymbol, alignHorizontalSymbol, alignHorizontalCenterValue, numberTypeSymbol);
@@ -2208,7 +2208,7 @@ public class Screen3 extends Form implements Runnable {
    * Styles botonBurguerSymbol: own width, text color and top margin and padding constants, with bold
    * text, fillParentValue as height and oneValue as font size.
    */
-  static Object lambda9()
+  static Object botonBurguerProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(botonBurguerSymbol, backgroundColorSymbol, botonBurguerBackgroundColor, numberTypeSymbol);
@@ -2223,10 +2223,10 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Writes the same botonBurguerSymbol properties as lambda9, including the "---" placeholder
+   * Writes the same botonBurguerSymbol properties as botonBurguerProperties, including the "---" placeholder
    * text.
    */
-  static Object lambda10()
+  static Object botonBurguerPropertiesAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(botonBurguerSymbol, backgroundColorSymbol, botonBurguerBackgroundColor, numberTypeSymbol);
@@ -2254,7 +2254,7 @@ public class Screen3 extends Form implements Runnable {
    * Lays out horizontalArrangement1Symbol with the shared vertical alignment and its own width; fillParentValue serves
    * as both its height and its padding.
    */
-  static Object lambda11()
+  static Object horizontalArrangement1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalCenterValue, numberTypeSymbol);
@@ -2264,9 +2264,9 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Same horizontalArrangement1Symbol layout as lambda11.
+   * Same horizontalArrangement1Symbol layout as horizontalArrangement1Properties.
    */
-  static Object lambda12()
+  static Object horizontalArrangement1PropertiesAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalCenterValue, numberTypeSymbol);
@@ -2279,7 +2279,7 @@ public class Screen3 extends Form implements Runnable {
    * Makes the title bold in its own color; the text starts with a run of spaces that shifts the
    * visible words to the right within the label.
    */
-  static Object lambda13()
+  static Object label1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2288,9 +2288,9 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Same title settings as lambda13, including the leading spaces in the text.
+   * Same title settings as label1Properties, including the leading spaces in the text.
    */
-  static Object lambda14()
+  static Object label1PropertiesAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2301,22 +2301,22 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Configures cargandoSymbol's color, alignment, size and padding, and leaves it hidden.
    */
-  static Object lambda15()
+  static Object cargandoProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(cargandoSymbol, alignHorizontalSymbol, alignHorizontalCenterValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cargandoSymbol, alignVerticalSymbol, alignVerticalCenterValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cargandoSymbol, backgroundColorSymbol, cargandoBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cargandoSymbol, heightSymbol, cargandoHeight, numberTypeSymbol);
-    // Hidden here; lambda3 and lambda5 set it visible again.
+    // Hidden here; cambiarScreen and cambiarScreenAgain set it visible again.
     runtime.setAndCoerceProperty$Ex(cargandoSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cargandoSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
   
   /**
-   * Same cargandoSymbol settings as lambda15, including the hidden state.
+   * Same cargandoSymbol settings as cargandoProperties, including the hidden state.
    */
-  static Object lambda16()
+  static Object cargandoPropertiesAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(cargandoSymbol, alignHorizontalSymbol, alignHorizontalCenterValue, numberTypeSymbol);
@@ -2331,7 +2331,7 @@ public class Screen3 extends Form implements Runnable {
    * Gives label2Symbol its color and "Cargando ..." text, and uses oneValue as its
    * text alignment.
    */
-  static Object lambda17()
+  static Object label2Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberTypeSymbol);
@@ -2340,9 +2340,9 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Same label2Symbol settings as lambda17.
+   * Same label2Symbol settings as label2Properties.
    */
-  static Object lambda18()
+  static Object label2PropertiesAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberTypeSymbol);
@@ -2351,10 +2351,10 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Sets pantallaBotonesSymbol width and padding only; its visibility is changed later by lambda3 and
-   * lambda5.
+   * Sets pantallaBotonesSymbol width and padding only; its visibility is changed later by cambiarScreen and
+   * cambiarScreenAgain.
    */
-  static Object lambda19()
+  static Object pantallaBotonesProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(pantallaBotonesSymbol, backgroundColorSymbol, pantallaBotonesBackgroundColor, numberTypeSymbol);
@@ -2362,9 +2362,9 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Same pantallaBotonesSymbol settings as lambda19.
+   * Same pantallaBotonesSymbol settings as pantallaBotonesProperties.
    */
-  static Object lambda20()
+  static Object pantallaBotonesPropertiesAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(pantallaBotonesSymbol, backgroundColorSymbol, pantallaBotonesBackgroundColor, numberTypeSymbol);
@@ -2375,7 +2375,7 @@ public class Screen3 extends Form implements Runnable {
    * Styles the first item: width and top margin come from item-specific constants, while font
    * size, alignment and padding come from shared ones.
    */
-  static Object lambda21()
+  static Object itc1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(itc1Symbol, backgroundColorSymbol, itc1BackgroundColor, numberTypeSymbol);
@@ -2387,9 +2387,9 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Same first-item settings as lambda21.
+   * Same first-item settings as itc1Properties.
    */
-  static Object lambda22()
+  static Object itc1PropertiesAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(itc1Symbol, backgroundColorSymbol, itc1BackgroundColor, numberTypeSymbol);
@@ -2420,7 +2420,7 @@ public class Screen3 extends Form implements Runnable {
    * Styles the second item the same way as the first, with its own width, top margin and longer
    * label text.
    */
-  static Object lambda23()
+  static Object itc2Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(itc2Symbol, backgroundColorSymbol, itc2BackgroundColor, numberTypeSymbol);
@@ -2432,9 +2432,9 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Same second-item settings as lambda23.
+   * Same second-item settings as itc2Properties.
    */
-  static Object lambda24()
+  static Object itc2PropertiesAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(itc2Symbol, backgroundColorSymbol, itc2BackgroundColor, numberTypeSymbol);
@@ -2462,7 +2462,7 @@ public class Screen3 extends Form implements Runnable {
    * Styles the third item with its own width, top margin and text, plus the shared font size,
    * alignment and padding.
    */
-  static Object lambda25()
+  static Object itc3Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(itc3Symbol, backgroundColorSymbol, itc3BackgroundColor, numberTypeSymbol);
@@ -2474,9 +2474,9 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Same third-item settings as lambda25.
+   * Same third-item settings as itc3Properties.
    */
-  static Object lambda26()
+  static Object itc3PropertiesAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(itc3Symbol, backgroundColorSymbol, itc3BackgroundColor, numberTypeSymbol);
@@ -2504,7 +2504,7 @@ public class Screen3 extends Form implements Runnable {
    * Styles the fourth item with its own width, top margin and text, plus the shared font size,
    * alignment and padding.
    */
-  static Object lambda27()
+  static Object itc4Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(itc4Symbol, backgroundColorSymbol, itc4BackgroundColor, numberTypeSymbol);
@@ -2516,9 +2516,9 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Same fourth-item settings as lambda27.
+   * Same fourth-item settings as itc4Properties.
    */
-  static Object lambda28()
+  static Object itc4PropertiesAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(itc4Symbol, backgroundColorSymbol, itc4BackgroundColor, numberTypeSymbol);
@@ -2581,7 +2581,7 @@ public class Screen3 extends Form implements Runnable {
      * write. It never calls setThisForm, so it assumes the runtime's current form is already this
      * screen.
      */
-    static Object lambda29() throws Throwable {
+    static Object itc5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc5Symbol, backgroundColorSymbol, itc5BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc5Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         // The label text is the only string write and is coerced with textTypeSymbol, while the numeric
@@ -2595,10 +2595,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Writes the same six values in the same order as lambda29, so any edit to label 05's
+     * Writes the same six values in the same order as itc5Properties, so any edit to label 05's
      * setup has to be repeated in both to keep them in step.
      */
-    static Object lambda30() throws Throwable {
+    static Object itc5PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc5Symbol, backgroundColorSymbol, itc5BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc5Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc5Symbol, textPropertySymbol, "ITC-BT-05: Verificaciones e inspecciones", textTypeSymbol);
@@ -2622,7 +2622,7 @@ public class Screen3 extends Form implements Runnable {
      * Label 06 setup: its first and fourth properties take itc6BackgroundColor and itc6TextColor,
      * and the second, third and fifth take the shared values.
      */
-    static Object lambda31() throws Throwable {
+    static Object itc6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc6Symbol, backgroundColorSymbol, itc6BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc6Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc6Symbol, textPropertySymbol, "ITC-BT-06: Redes aéreas para distribución en Baja Tensión", textTypeSymbol);
@@ -2632,9 +2632,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors lambda31 write for write; both must change together.
+     * Mirrors itc6Properties write for write; both must change together.
      */
-    static Object lambda32() throws Throwable {
+    static Object itc6PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc6Symbol, backgroundColorSymbol, itc6BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc6Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc6Symbol, textPropertySymbol, "ITC-BT-06: Redes aéreas para distribución en Baja Tensión", textTypeSymbol);
@@ -2658,7 +2658,7 @@ public class Screen3 extends Form implements Runnable {
      * Label 07 setup, with the same order as the other labels: first, second, text, third, fourth,
      * fifth.
      */
-    static Object lambda33() throws Throwable {
+    static Object itc7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc7Symbol, backgroundColorSymbol, itc7BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc7Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc7Symbol, textPropertySymbol, "ITC-BT-07: Redes subterráneas para distribución en Baja Tensión", textTypeSymbol);
@@ -2668,9 +2668,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Twin of lambda33; keep the two identical when editing.
+     * Twin of itc7Properties; keep the two identical when editing.
      */
-    static Object lambda34() throws Throwable {
+    static Object itc7PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc7Symbol, backgroundColorSymbol, itc7BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc7Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc7Symbol, textPropertySymbol, "ITC-BT-07: Redes subterráneas para distribución en Baja Tensión", textTypeSymbol);
@@ -2694,7 +2694,7 @@ public class Screen3 extends Form implements Runnable {
      * Label 08 setup; the longer text changes only the string value, and the coercion type and
      * write order stay the same.
      */
-    static Object lambda35() throws Throwable {
+    static Object itc8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc8Symbol, backgroundColorSymbol, itc8BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc8Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc8Symbol, textPropertySymbol, "ITC-BT-08: Sistemas de conexión del neutro y de las masas en redes de distribución de energía eléctrica", textTypeSymbol);
@@ -2704,9 +2704,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Twin of lambda35.
+     * Twin of itc8Properties.
      */
-    static Object lambda36() throws Throwable {
+    static Object itc8PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc8Symbol, backgroundColorSymbol, itc8BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc8Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc8Symbol, textPropertySymbol, "ITC-BT-08: Sistemas de conexión del neutro y de las masas en redes de distribución de energía eléctrica", textTypeSymbol);
@@ -2729,7 +2729,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Label 09 setup with per-label values itc9BackgroundColor and itc9TextColor.
      */
-    static Object lambda37() throws Throwable {
+    static Object itc9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc9Symbol, backgroundColorSymbol, itc9BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc9Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc9Symbol, textPropertySymbol, "ITC-BT-09: Instalaciones de alumbrado exterior", textTypeSymbol);
@@ -2739,9 +2739,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Twin of lambda37; both write the same values.
+     * Twin of itc9Properties; both write the same values.
      */
-    static Object lambda38() throws Throwable {
+    static Object itc9PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc9Symbol, backgroundColorSymbol, itc9BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc9Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc9Symbol, textPropertySymbol, "ITC-BT-09: Instalaciones de alumbrado exterior", textTypeSymbol);
@@ -2764,7 +2764,7 @@ public class Screen3 extends Form implements Runnable {
      * Label 10 setup. Two-digit numbers keep the field names aligned, so itc10Symbol pairs with
      * itc10BackgroundColor and itc10TextColor.
      */
-    static Object lambda39() throws Throwable {
+    static Object itc10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc10Symbol, backgroundColorSymbol, itc10BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc10Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc10Symbol, textPropertySymbol, "ITC-BT-10: Previsión de cargas para suministros en Baja Tensión", textTypeSymbol);
@@ -2774,9 +2774,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Twin of lambda39.
+     * Twin of itc10Properties.
      */
-    static Object lambda40() throws Throwable {
+    static Object itc10PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc10Symbol, backgroundColorSymbol, itc10BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc10Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc10Symbol, textPropertySymbol, "ITC-BT-10: Previsión de cargas para suministros en Baja Tensión", textTypeSymbol);
@@ -2800,7 +2800,7 @@ public class Screen3 extends Form implements Runnable {
      * Label 11 setup; only the text and the per-label first and fourth values differ from label
      * 10.
      */
-    static Object lambda41() throws Throwable {
+    static Object itc11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc11Symbol, backgroundColorSymbol, itc11BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc11Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc11Symbol, textPropertySymbol, "ITC-BT-11: Redes de distribución de energía eléctrica. Acometidas", textTypeSymbol);
@@ -2810,9 +2810,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Twin of lambda41.
+     * Twin of itc11Properties.
      */
-    static Object lambda42() throws Throwable {
+    static Object itc11PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc11Symbol, backgroundColorSymbol, itc11BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc11Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc11Symbol, textPropertySymbol, "ITC-BT-11: Redes de distribución de energía eléctrica. Acometidas", textTypeSymbol);
@@ -2834,7 +2834,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Label 12 setup, same six writes in the same order.
      */
-    static Object lambda43() throws Throwable {
+    static Object itc12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc12Symbol, backgroundColorSymbol, itc12BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc12Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc12Symbol, textPropertySymbol, "ITC-BT-12: Instalaciones de enlace. Esquemas", textTypeSymbol);
@@ -2844,9 +2844,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Twin of lambda43.
+     * Twin of itc12Properties.
      */
-    static Object lambda44() throws Throwable {
+    static Object itc12PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc12Symbol, backgroundColorSymbol, itc12BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc12Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc12Symbol, textPropertySymbol, "ITC-BT-12: Instalaciones de enlace. Esquemas", textTypeSymbol);
@@ -2869,7 +2869,7 @@ public class Screen3 extends Form implements Runnable {
      * Label 13 setup; 13 is the highest number that has both a label setup pair and a click
      * handler.
      */
-    static Object lambda45() throws Throwable {
+    static Object itc13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc13Symbol, backgroundColorSymbol, itc13BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc13Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc13Symbol, textPropertySymbol, "ITC-BT-13: Instalaciones de enlace. Cajas generales de protección", textTypeSymbol);
@@ -2879,9 +2879,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Twin of lambda45.
+     * Twin of itc13Properties.
      */
-    static Object lambda46() throws Throwable {
+    static Object itc13PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc13Symbol, backgroundColorSymbol, itc13BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc13Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc13Symbol, textPropertySymbol, "ITC-BT-13: Instalaciones de enlace. Cajas generales de protección", textTypeSymbol);
@@ -2905,7 +2905,7 @@ public class Screen3 extends Form implements Runnable {
      * Label 14 setup, the only label with a single setup method rather than an A/B pair; it writes
      * the same six properties in the same order as the others.
      */
-    static Object lambda47() throws Throwable {
+    static Object itc14Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc14Symbol, backgroundColorSymbol, itc14BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc14Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc14Symbol, textPropertySymbol, "ITC-BT-14: Instalaciones de enlace. Línea general de alimentación", textTypeSymbol);
@@ -2946,7 +2946,7 @@ public class Screen3 extends Form implements Runnable {
     public final ModuleMethod itc_22$Click;
 
     // ====================== Init ITC-BT-14 ======================
-    static Object lambda48() throws Throwable {
+    static Object itc14PropertiesAgain() throws Throwable {
         // Writes six properties to the itc14Symbol component in the fixed order A, B, text, C, D,
         // E, and returns whatever the runtime returns for the last (valueE) write, so a caller
         // sees the result of that final setter rather than a status for all six.
@@ -2985,7 +2985,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     // ====================== Init ITC-BT-15 ======================
-    static Object lambda49() throws Throwable {
+    static Object itc15Properties() throws Throwable {
         // Same six-step sequence as the ITC-BT-14 init, applied to itc15Symbol with its own valueA
         // and valueD and the shared B, C and E.
         runtime.setAndCoerceProperty$Ex(itc15Symbol, backgroundColorSymbol, itc15BackgroundColor, numberTypeSymbol);
@@ -2998,11 +2998,11 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Repeats lambda49 step for step with identical values and text, so an edit to one must
+     * Repeats itc15Properties step for step with identical values and text, so an edit to one must
      * be mirrored in the other or the component will look different depending on which method ran
      * last.
      */
-    static Object lambda50() throws Throwable {
+    static Object itc15PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc15Symbol, backgroundColorSymbol, itc15BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc15Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc15Symbol, textPropertySymbol,
@@ -3025,7 +3025,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     // ====================== Init ITC-BT-16 ======================
-    static Object lambda51() throws Throwable {
+    static Object itc16Properties() throws Throwable {
         // Initializes itc16Symbol; as in every init here the text is written third, between valueB
         // and valueC, and the valueE write supplies the return value.
         runtime.setAndCoerceProperty$Ex(itc16Symbol, backgroundColorSymbol, itc16BackgroundColor, numberTypeSymbol);
@@ -3041,7 +3041,7 @@ public class Screen3 extends Form implements Runnable {
      * Second copy of the ITC-BT-16 setup with the same values; running both leaves the component
      * in the same state as running either one.
      */
-    static Object lambda52() throws Throwable {
+    static Object itc16PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc16Symbol, backgroundColorSymbol, itc16BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc16Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc16Symbol, textPropertySymbol,
@@ -3064,7 +3064,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     // ====================== Init ITC-BT-17 ======================
-    static Object lambda53() throws Throwable {
+    static Object itc17Properties() throws Throwable {
         // Initializes itc17Symbol; its display text is the longest of the set, and it is passed
         // whole to the runtime without splitting.
         runtime.setAndCoerceProperty$Ex(itc17Symbol, backgroundColorSymbol, itc17BackgroundColor, numberTypeSymbol);
@@ -3077,10 +3077,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of lambda53; the long text literal appears in both methods and must be kept
+     * Duplicate of itc17Properties; the long text literal appears in both methods and must be kept
      * identical.
      */
-    static Object lambda54() throws Throwable {
+    static Object itc17PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc17Symbol, backgroundColorSymbol, itc17BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc17Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc17Symbol, textPropertySymbol,
@@ -3103,7 +3103,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     // ====================== Init ITC-BT-18 ======================
-    static Object lambda55() throws Throwable {
+    static Object itc18Properties() throws Throwable {
         // Initializes itc18Symbol with the shortest text of the set; the numeric writes are the
         // same as for every other component apart from its own valueA and valueD.
         runtime.setAndCoerceProperty$Ex(itc18Symbol, backgroundColorSymbol, itc18BackgroundColor, numberTypeSymbol);
@@ -3118,7 +3118,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Repeat of the ITC-BT-18 setup; both versions return the result of the valueE write.
      */
-    static Object lambda56() throws Throwable {
+    static Object itc18PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc18Symbol, backgroundColorSymbol, itc18BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc18Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc18Symbol, textPropertySymbol,
@@ -3141,7 +3141,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     // ====================== Init ITC-BT-19 ======================
-    static Object lambda57() throws Throwable {
+    static Object itc19Properties() throws Throwable {
         // Initializes itc19Symbol; valueA is written first and valueE last, the same order every
         // init method keeps.
         runtime.setAndCoerceProperty$Ex(itc19Symbol, backgroundColorSymbol, itc19BackgroundColor, numberTypeSymbol);
@@ -3156,7 +3156,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Identical re-run of the ITC-BT-19 setup, reusing the same shared B, C and E constants.
      */
-    static Object lambda58() throws Throwable {
+    static Object itc19PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc19Symbol, backgroundColorSymbol, itc19BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc19Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc19Symbol, textPropertySymbol,
@@ -3179,7 +3179,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     // ====================== Init ITC-BT-20 ======================
-    static Object lambda59() throws Throwable {
+    static Object itc20Properties() throws Throwable {
         // Initializes itc20Symbol from its own triple of constants plus the three shared values.
         runtime.setAndCoerceProperty$Ex(itc20Symbol, backgroundColorSymbol, itc20BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc20Symbol, shapeSymbol, oneValue, numberTypeSymbol);
@@ -3191,9 +3191,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Second copy of the ITC-BT-20 setup; its literal text must match the one in lambda59.
+     * Second copy of the ITC-BT-20 setup; its literal text must match the one in itc20Properties.
      */
-    static Object lambda60() throws Throwable {
+    static Object itc20PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc20Symbol, backgroundColorSymbol, itc20BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc20Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc20Symbol, textPropertySymbol,
@@ -3216,7 +3216,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     // ====================== Init ITC-BT-21 ======================
-    static Object lambda61() throws Throwable {
+    static Object itc21Properties() throws Throwable {
         // Initializes itc21Symbol; each write is a separate runtime call, so an exception partway
         // through leaves the earlier properties set and the later ones unchanged.
         runtime.setAndCoerceProperty$Ex(itc21Symbol, backgroundColorSymbol, itc21BackgroundColor, numberTypeSymbol);
@@ -3231,7 +3231,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Repeat of the ITC-BT-21 setup with the same order and values.
      */
-    static Object lambda62() throws Throwable {
+    static Object itc21PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc21Symbol, backgroundColorSymbol, itc21BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc21Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc21Symbol, textPropertySymbol,
@@ -3254,7 +3254,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     // ====================== Init ITC-BT-22 ======================
-    static Object lambda63() throws Throwable {
+    static Object itc22Properties() throws Throwable {
         // Initializes itc22Symbol, the last component that also has a click handler and a matching
         // ModuleMethod field.
         runtime.setAndCoerceProperty$Ex(itc22Symbol, backgroundColorSymbol, itc22BackgroundColor, numberTypeSymbol);
@@ -3267,9 +3267,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of lambda63; running it after the first leaves every property unchanged.
+     * Duplicate of itc22Properties; running it after the first leaves every property unchanged.
      */
-    static Object lambda64() throws Throwable {
+    static Object itc22PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc22Symbol, backgroundColorSymbol, itc22BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc22Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc22Symbol, textPropertySymbol,
@@ -3292,7 +3292,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     // ====================== Init ITC-BT-23 ======================
-    static Object lambda65() throws Throwable {
+    static Object itc23Properties() throws Throwable {
         // Initializes itc23Symbol with its own valueA and valueD and the shared B, C and E,
         // returning the result of the valueE write.
         runtime.setAndCoerceProperty$Ex(itc23Symbol, backgroundColorSymbol, itc23BackgroundColor, numberTypeSymbol);
@@ -3308,7 +3308,7 @@ public class Screen3 extends Form implements Runnable {
      * Second copy of the ITC-BT-23 setup; as with the other pairs, the two must be edited together
      * to keep the component's text and numbers in step.
      */
-    static Object lambda66() throws Throwable {
+    static Object itc23PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc23Symbol, backgroundColorSymbol, itc23BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc23Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc23Symbol, textPropertySymbol,
@@ -3367,7 +3367,7 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	// Sets the properties of the chapter label.
-	static Object lambda67() throws Throwable {
+	static Object itc24Properties() throws Throwable {
 		// Every write goes through the coercing setter; results of all but the last write are
 		// dropped, and the last one becomes the method's return value.
 		runtime.setAndCoerceProperty$Ex(itc24Symbol, backgroundColorSymbol, itc24BackgroundColor,
@@ -3391,9 +3391,9 @@ public class Screen3 extends Form implements Runnable {
 
 	/**
 	 * Performs the same six writes on itc24Symbol, with the same values and order, as
-	 * lambda67, so calling either one or both leaves the label in the same state.
+	 * itc24Properties, so calling either one or both leaves the label in the same state.
 	 */
-	static Object lambda68() throws Throwable {
+	static Object itc24PropertiesAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(itc24Symbol, backgroundColorSymbol, itc24BackgroundColor,
 				numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(itc24Symbol, shapeSymbol, oneValue,
@@ -3428,7 +3428,7 @@ public class Screen3 extends Form implements Runnable {
 	 * Gives itc25Symbol the ITC-BT-25 title and its own first and fourth values; the second, third
 	 * and fifth values come from the fields shared by all labels.
 	 */
-	static Object lambda69() throws Throwable {
+	static Object itc25Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(itc25Symbol, backgroundColorSymbol, itc25BackgroundColor,
 				numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(itc25Symbol, shapeSymbol, oneValue,
@@ -3445,10 +3445,10 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Matches lambda69 write for write, so the label ends up the same whichever of
+	 * Matches itc25Properties write for write, so the label ends up the same whichever of
 	 * the two runs.
 	 */
-	static Object lambda70() throws Throwable {
+	static Object itc25PropertiesAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(itc25Symbol, backgroundColorSymbol, itc25BackgroundColor,
 				numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(itc25Symbol, shapeSymbol, oneValue,
@@ -3483,7 +3483,7 @@ public class Screen3 extends Form implements Runnable {
 	 * Labels chapter ITC-BT-26; it returns the result of the fifth-number write, like the other
 	 * setters.
 	 */
-	static Object lambda71() throws Throwable {
+	static Object itc26Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(itc26Symbol, backgroundColorSymbol, itc26BackgroundColor,
 				numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(itc26Symbol, shapeSymbol, oneValue,
@@ -3500,9 +3500,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same values and order as lambda71 for itc26Symbol.
+	 * Same values and order as itc26Properties for itc26Symbol.
 	 */
-	static Object lambda72() throws Throwable {
+	static Object itc26PropertiesAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(itc26Symbol, backgroundColorSymbol, itc26BackgroundColor,
 				numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(itc26Symbol, shapeSymbol, oneValue,
@@ -3537,7 +3537,7 @@ public class Screen3 extends Form implements Runnable {
 	 * Labels chapter ITC-BT-27 using itc27BackgroundColor and itc27TextColor; a new chapter setter
 	 * should keep this pattern and its write order.
 	 */
-	static Object lambda73() throws Throwable {
+	static Object itc27Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(itc27Symbol, backgroundColorSymbol, itc27BackgroundColor,
 				numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(itc27Symbol, shapeSymbol, oneValue,
@@ -3554,9 +3554,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats the itc27Symbol writes of lambda73 exactly.
+	 * Repeats the itc27Symbol writes of itc27Properties exactly.
 	 */
-	static Object lambda74() throws Throwable {
+	static Object itc27PropertiesAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(itc27Symbol, backgroundColorSymbol, itc27BackgroundColor,
 				numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(itc27Symbol, shapeSymbol, oneValue,
@@ -3590,7 +3590,7 @@ public class Screen3 extends Form implements Runnable {
 	 * Labels chapter ITC-BT-28, whose title is shorter than the others; the numeric writes are the
 	 * same ones every label gets.
 	 */
-	static Object lambda75() throws Throwable {
+	static Object itc28Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(itc28Symbol, backgroundColorSymbol, itc28BackgroundColor,
 				numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(itc28Symbol, shapeSymbol, oneValue,
@@ -3607,9 +3607,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same six writes on itc28Symbol as lambda75.
+	 * Same six writes on itc28Symbol as itc28Properties.
 	 */
-	static Object lambda76() throws Throwable {
+	static Object itc28PropertiesAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(itc28Symbol, backgroundColorSymbol, itc28BackgroundColor,
 				numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(itc28Symbol, shapeSymbol, oneValue,
@@ -3643,7 +3643,7 @@ public class Screen3 extends Form implements Runnable {
 	/**
 	 * Labels chapter ITC-BT-29 with its own first and fourth values.
 	 */
-	static Object lambda77() throws Throwable {
+	static Object itc29Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(itc29Symbol, backgroundColorSymbol, itc29BackgroundColor,
 				numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(itc29Symbol, shapeSymbol, oneValue,
@@ -3664,9 +3664,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirrors lambda77 on itc29Symbol, the long title included.
+	 * Mirrors itc29Properties on itc29Symbol, the long title included.
 	 */
-	static Object lambda78() throws Throwable {
+	static Object itc29PropertiesAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(itc29Symbol, backgroundColorSymbol, itc29BackgroundColor,
 				numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(itc29Symbol, shapeSymbol, oneValue,
@@ -3702,7 +3702,7 @@ public class Screen3 extends Form implements Runnable {
 	/**
 	 * Labels chapter ITC-BT-30 from itc30BackgroundColor and itc30TextColor plus the shared values.
 	 */
-	static Object lambda79() throws Throwable {
+	static Object itc30Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(itc30Symbol, backgroundColorSymbol, itc30BackgroundColor,
 				numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(itc30Symbol, shapeSymbol, oneValue,
@@ -3719,9 +3719,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same writes as lambda79, in the same order.
+	 * Same writes as itc30Properties, in the same order.
 	 */
-	static Object lambda80() throws Throwable {
+	static Object itc30PropertiesAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(itc30Symbol, backgroundColorSymbol, itc30BackgroundColor,
 				numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(itc30Symbol, shapeSymbol, oneValue,
@@ -3754,7 +3754,7 @@ public class Screen3 extends Form implements Runnable {
 	/**
 	 * Labels chapter ITC-BT-31; the fifth-number write comes last and supplies the return value.
 	 */
-	static Object lambda81() throws Throwable {
+	static Object itc31Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(itc31Symbol, backgroundColorSymbol, itc31BackgroundColor,
 				numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(itc31Symbol, shapeSymbol, oneValue,
@@ -3771,9 +3771,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats lambda81 on itc31Symbol.
+	 * Repeats itc31Properties on itc31Symbol.
 	 */
-	static Object lambda82() throws Throwable {
+	static Object itc31PropertiesAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(itc31Symbol, backgroundColorSymbol, itc31BackgroundColor,
 				numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(itc31Symbol, shapeSymbol, oneValue,
@@ -3806,7 +3806,7 @@ public class Screen3 extends Form implements Runnable {
 	/**
 	 * Labels chapter ITC-BT-32, the last of the nine labelled chapters.
 	 */
-	static Object lambda83() throws Throwable {
+	static Object itc32Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(itc32Symbol, backgroundColorSymbol, itc32BackgroundColor,
 				numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(itc32Symbol, shapeSymbol, oneValue,
@@ -3823,9 +3823,9 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same six writes on itc32Symbol as lambda83.
+	 * Same six writes on itc32Symbol as itc32Properties.
 	 */
-	static Object lambda84() throws Throwable {
+	static Object itc32PropertiesAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(itc32Symbol, backgroundColorSymbol, itc32BackgroundColor,
 				numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(itc32Symbol, shapeSymbol, oneValue,
@@ -3892,7 +3892,7 @@ public class Screen3 extends Form implements Runnable {
      * whatever the final widthSymbol write returns. If any write throws, the later properties are
      * left as they were.
      */
-    static Object lambda85() throws Throwable {
+    static Object itc33Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc33Symbol, backgroundColorSymbol, itc33BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc33Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         // The title is a literal, so it is identical every time the method runs, whatever state
@@ -3906,10 +3906,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Writes the same six values, in the same order, as lambda85. Running either one after the
+     * Writes the same six values, in the same order, as itc33Properties. Running either one after the
      * other leaves entry 33 in exactly the same state, so repeated calls are idempotent.
      */
-    static Object lambda86() throws Throwable {
+    static Object itc33PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc33Symbol, backgroundColorSymbol, itc33BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc33Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc33Symbol, textPropertySymbol, "ITC-BT-33: Instalaciones con fines especiales. Instalaciones provisionales y temporales de obras", textTypeSymbol);
@@ -3942,7 +3942,7 @@ public class Screen3 extends Form implements Runnable {
      * Same six-write sequence as entry 33, applied to entry 34's component and its own first and
      * second values. The third, fourth and fifth values are the shared ones.
      */
-    static Object lambda87() throws Throwable {
+    static Object itc34Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc34Symbol, backgroundColorSymbol, itc34BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc34Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc34Symbol, textPropertySymbol, "ITC-BT-34: Instalaciones con fines especiales. Ferias y stands", textTypeSymbol);
@@ -3952,9 +3952,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Repeats lambda87 write for write, so calling it again leaves entry 34 unchanged.
+     * Repeats itc34Properties write for write, so calling it again leaves entry 34 unchanged.
      */
-    static Object lambda88() throws Throwable {
+    static Object itc34PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc34Symbol, backgroundColorSymbol, itc34BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc34Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc34Symbol, textPropertySymbol, "ITC-BT-34: Instalaciones con fines especiales. Ferias y stands", textTypeSymbol);
@@ -3977,7 +3977,7 @@ public class Screen3 extends Form implements Runnable {
      * Configures entry 35 with its own component, first value, second value and title, plus the
      * three shared values.
      */
-    static Object lambda89() throws Throwable {
+    static Object itc35Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc35Symbol, backgroundColorSymbol, itc35BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc35Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc35Symbol, textPropertySymbol, "ITC-BT-35: Instalaciones con fines especiales. Establecimientos agrícolas y hortícolas", textTypeSymbol);
@@ -3987,10 +3987,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda89, so the result after calling it equals the result after one call to
-     * lambda89.
+     * Identical to itc35Properties, so the result after calling it equals the result after one call to
+     * itc35Properties.
      */
-    static Object lambda90() throws Throwable {
+    static Object itc35PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc35Symbol, backgroundColorSymbol, itc35BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc35Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc35Symbol, textPropertySymbol, "ITC-BT-35: Instalaciones con fines especiales. Establecimientos agrícolas y hortícolas", textTypeSymbol);
@@ -4014,7 +4014,7 @@ public class Screen3 extends Form implements Runnable {
      * Configures entry 36. Its title is shorter than most, but the write order and the value types
      * are the same as for every other entry.
      */
-    static Object lambda91() throws Throwable {
+    static Object itc36Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc36Symbol, backgroundColorSymbol, itc36BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc36Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc36Symbol, textPropertySymbol, "ITC-BT-36: Instalaciones a muy Baja Tensión", textTypeSymbol);
@@ -4024,9 +4024,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Rewrites entry 36 with the same values as lambda91.
+     * Rewrites entry 36 with the same values as itc36Properties.
      */
-    static Object lambda92() throws Throwable {
+    static Object itc36PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc36Symbol, backgroundColorSymbol, itc36BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc36Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc36Symbol, textPropertySymbol, "ITC-BT-36: Instalaciones a muy Baja Tensión", textTypeSymbol);
@@ -4048,7 +4048,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Configures entry 37 in the usual order, returning the result of the widthSymbol write.
      */
-    static Object lambda93() throws Throwable {
+    static Object itc37Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc37Symbol, backgroundColorSymbol, itc37BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc37Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc37Symbol, textPropertySymbol, "ITC-BT-37: Instalaciones a tensiones especiales", textTypeSymbol);
@@ -4058,9 +4058,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same writes as lambda93, so repeated calls have no further effect.
+     * Same writes as itc37Properties, so repeated calls have no further effect.
      */
-    static Object lambda94() throws Throwable {
+    static Object itc37PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc37Symbol, backgroundColorSymbol, itc37BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc37Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc37Symbol, textPropertySymbol, "ITC-BT-37: Instalaciones a tensiones especiales", textTypeSymbol);
@@ -4083,7 +4083,7 @@ public class Screen3 extends Form implements Runnable {
      * Configures entry 38. Its title is the longest literal here, and it is still written with the
      * string type tag like every other title.
      */
-    static Object lambda95() throws Throwable {
+    static Object itc38Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc38Symbol, backgroundColorSymbol, itc38BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc38Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc38Symbol, textPropertySymbol, "ITC-BT-38: Instalaciones con fines especiales. Requisitos particulares para la instalación eléctrica en quirófanos y salas de intervención", textTypeSymbol);
@@ -4093,9 +4093,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors lambda95 exactly.
+     * Mirrors itc38Properties exactly.
      */
-    static Object lambda96() throws Throwable {
+    static Object itc38PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc38Symbol, backgroundColorSymbol, itc38BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc38Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc38Symbol, textPropertySymbol, "ITC-BT-38: Instalaciones con fines especiales. Requisitos particulares para la instalación eléctrica en quirófanos y salas de intervención", textTypeSymbol);
@@ -4117,7 +4117,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Configures entry 39 with its per-entry values and the shared third, fourth and fifth values.
      */
-    static Object lambda97() throws Throwable {
+    static Object itc39Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc39Symbol, backgroundColorSymbol, itc39BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc39Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc39Symbol, textPropertySymbol, "ITC-BT-39: Instalaciones con fines especiales. Cercas eléctricas para ganado", textTypeSymbol);
@@ -4127,9 +4127,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as lambda97, so the entry ends in the same state.
+     * Same sequence as itc39Properties, so the entry ends in the same state.
      */
-    static Object lambda98() throws Throwable {
+    static Object itc39PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc39Symbol, backgroundColorSymbol, itc39BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc39Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc39Symbol, textPropertySymbol, "ITC-BT-39: Instalaciones con fines especiales. Cercas eléctricas para ganado", textTypeSymbol);
@@ -4152,7 +4152,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Configures entry 40 in the fixed order, coercing each value to its tag.
      */
-    static Object lambda99() throws Throwable {
+    static Object itc40Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc40Symbol, backgroundColorSymbol, itc40BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc40Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc40Symbol, textPropertySymbol, "ITC-BT-40: Instalaciones generadoras de baja tensión", textTypeSymbol);
@@ -4162,9 +4162,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Repeats lambda99 unchanged.
+     * Repeats itc40Properties unchanged.
      */
-    static Object lambda100() throws Throwable {
+    static Object itc40PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc40Symbol, backgroundColorSymbol, itc40BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc40Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc40Symbol, textPropertySymbol, "ITC-BT-40: Instalaciones generadoras de baja tensión", textTypeSymbol);
@@ -4186,7 +4186,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Configures entry 41 with its own component symbol, first and second values and title.
      */
-    static Object lambda101() throws Throwable {
+    static Object itc41Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc41Symbol, backgroundColorSymbol, itc41BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc41Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc41Symbol, textPropertySymbol, "ITC-BT-41: Instalaciones eléctricas en caravanas y parques de caravanas", textTypeSymbol);
@@ -4196,9 +4196,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Writes the same values as lambda101, so it is idempotent with it.
+     * Writes the same values as itc41Properties, so it is idempotent with it.
      */
-    static Object lambda102() throws Throwable {
+    static Object itc41PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc41Symbol, backgroundColorSymbol, itc41BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc41Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc41Symbol, textPropertySymbol, "ITC-BT-41: Instalaciones eléctricas en caravanas y parques de caravanas", textTypeSymbol);
@@ -4222,7 +4222,7 @@ public class Screen3 extends Form implements Runnable {
      * component, values and title. As in every init method, the result of the widthSymbol write is
      * returned.
      */
-    static Object lambda103() throws Throwable {
+    static Object itc42Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc42Symbol, backgroundColorSymbol, itc42BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc42Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc42Symbol, textPropertySymbol, "ITC-BT-42: Instalaciones eléctricas en puertos y marinas para barcos de recreo", textTypeSymbol);
@@ -4264,7 +4264,7 @@ public class Screen3 extends Form implements Runnable {
    * number. Nothing here catches or rolls back, so if any setter throws, the properties after it
    * keep their previous values.
    */
-  static Object lambda104() throws Throwable {
+  static Object itc42PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itc42Symbol, backgroundColorSymbol, itc42BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc42Symbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc42Symbol, textPropertySymbol,
@@ -4298,7 +4298,7 @@ public class Screen3 extends Form implements Runnable {
    * Performs the same six writes as the item 42 helper, in the same order, but on item 43's
    * component with item 43's two numbers and title.
    */
-  static Object lambda105() throws Throwable {
+  static Object itc43Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itc43Symbol, backgroundColorSymbol, itc43BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc43Symbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc43Symbol, textPropertySymbol,
@@ -4309,11 +4309,11 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Its body matches lambda105 line for line, so calling either one, or both in any order,
+   * Its body matches itc43Properties line for line, so calling either one, or both in any order,
    * leaves item 43 in the same state. When item 43's numbers or title change, both methods must be
    * edited together to keep that true.
    */
-  static Object lambda106() throws Throwable {
+  static Object itc43PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itc43Symbol, backgroundColorSymbol, itc43BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc43Symbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc43Symbol, textPropertySymbol,
@@ -4340,7 +4340,7 @@ public class Screen3 extends Form implements Runnable {
    * used by every other item, so only the first, fifth and title writes differ from item 43's
    * helper.
    */
-  static Object lambda107() throws Throwable {
+  static Object itc44Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itc44Symbol, backgroundColorSymbol, itc44BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc44Symbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc44Symbol, textPropertySymbol,
@@ -4351,10 +4351,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda107. Running it again rewrites the same six values, so repeated calls
+   * Identical to itc44Properties. Running it again rewrites the same six values, so repeated calls
    * are harmless, and the two bodies must stay in step.
    */
-  static Object lambda108() throws Throwable {
+  static Object itc44PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itc44Symbol, backgroundColorSymbol, itc44BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc44Symbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc44Symbol, textPropertySymbol,
@@ -4379,7 +4379,7 @@ public class Screen3 extends Form implements Runnable {
    * Item 45's helper. Its title call is wrapped onto a second line, but it still passes one string
    * literal with textTypeSymbol.
    */
-  static Object lambda109() throws Throwable {
+  static Object itc45Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itc45Symbol, backgroundColorSymbol, itc45BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc45Symbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc45Symbol, textPropertySymbol, "ITC-BT-45: Instalaci\u00f3n de receptores. Aparatos de caldeo",
@@ -4390,10 +4390,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same writes as lambda109 in the same order, ending with the shared third value, whose
+   * Same writes as itc45Properties in the same order, ending with the shared third value, whose
    * setter result is returned.
    */
-  static Object lambda110() throws Throwable {
+  static Object itc45PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itc45Symbol, backgroundColorSymbol, itc45BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc45Symbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc45Symbol, textPropertySymbol, "ITC-BT-45: Instalaci\u00f3n de receptores. Aparatos de caldeo",
@@ -4418,7 +4418,7 @@ public class Screen3 extends Form implements Runnable {
    * Item 46's helper. As in the others, the title is written third, between the shared first and
    * shared second numbers.
    */
-  static Object lambda111() throws Throwable {
+  static Object itc46Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itc46Symbol, backgroundColorSymbol, itc46BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc46Symbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc46Symbol, textPropertySymbol,
@@ -4429,10 +4429,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors lambda111 exactly. A change to item 46's title made in only one of the two would
+   * Mirrors itc46Properties exactly. A change to item 46's title made in only one of the two would
    * let the displayed title depend on which method ran last.
    */
-  static Object lambda112() throws Throwable {
+  static Object itc46PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itc46Symbol, backgroundColorSymbol, itc46BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc46Symbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc46Symbol, textPropertySymbol,
@@ -4457,7 +4457,7 @@ public class Screen3 extends Form implements Runnable {
    * Item 47's helper, with the shortest title in the set, sent on the same line as its setter
    * call.
    */
-  static Object lambda113() throws Throwable {
+  static Object itc47Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itc47Symbol, backgroundColorSymbol, itc47BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc47Symbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc47Symbol, textPropertySymbol, "ITC-BT-47: Instalaci\u00f3n de receptores. Motores", textTypeSymbol);
@@ -4467,10 +4467,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Duplicate of lambda113. Because its return value comes from the shared third write, every
+   * Duplicate of itc47Properties. Because its return value comes from the shared third write, every
    * helper returns the result of setting widthSymbol.
    */
-  static Object lambda114() throws Throwable {
+  static Object itc47PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itc47Symbol, backgroundColorSymbol, itc47BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc47Symbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc47Symbol, textPropertySymbol, "ITC-BT-47: Instalaci\u00f3n de receptores. Motores", textTypeSymbol);
@@ -4494,7 +4494,7 @@ public class Screen3 extends Form implements Runnable {
    * Item 48's helper. Its per-item numbers come from the itc48 fields, and its shared numbers come
    * from the same fields used by every other item.
    */
-  static Object lambda115() throws Throwable {
+  static Object itc48Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itc48Symbol, backgroundColorSymbol, itc48BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc48Symbol, shapeSymbol, oneValue, numberTypeSymbol);
     // This call spans three lines but still passes a single title literal followed by textTypeSymbol.
@@ -4507,10 +4507,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Repeats lambda115 exactly, including the long title string, so the two must be edited
+   * Repeats itc48Properties exactly, including the long title string, so the two must be edited
    * together.
    */
-  static Object lambda116() throws Throwable {
+  static Object itc48PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itc48Symbol, backgroundColorSymbol, itc48BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc48Symbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc48Symbol, textPropertySymbol,
@@ -4535,7 +4535,7 @@ public class Screen3 extends Form implements Runnable {
    * Item 49's helper. Like every helper, it is static and touches no instance state, so it can run
    * only through the runtime's symbol lookup of item 49's component.
    */
-  static Object lambda117() throws Throwable {
+  static Object itc49Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itc49Symbol, backgroundColorSymbol, itc49BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc49Symbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc49Symbol, textPropertySymbol, "ITC-BT-49: Instalaciones el\u00e9ctricas en muebles", textTypeSymbol);
@@ -4545,10 +4545,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same six writes as lambda117. Calling both back to back simply writes the same values
+   * Same six writes as itc49Properties. Calling both back to back simply writes the same values
    * twice.
    */
-  static Object lambda118() throws Throwable {
+  static Object itc49PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itc49Symbol, backgroundColorSymbol, itc49BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc49Symbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc49Symbol, textPropertySymbol, "ITC-BT-49: Instalaciones el\u00e9ctricas en muebles", textTypeSymbol);
@@ -4571,7 +4571,7 @@ public class Screen3 extends Form implements Runnable {
    * Item 50's helper. Here itc50BackgroundColor goes to backgroundColorSymbol and itc50TextColor goes to
    * textColorSymbol, following the same pairing as every item.
    */
-  static Object lambda119() throws Throwable {
+  static Object itc50Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itc50Symbol, backgroundColorSymbol, itc50BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc50Symbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc50Symbol, textPropertySymbol,
@@ -4582,9 +4582,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Identical copy of lambda119.
+   * Identical copy of itc50Properties.
    */
-  static Object lambda120() throws Throwable {
+  static Object itc50PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itc50Symbol, backgroundColorSymbol, itc50BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc50Symbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc50Symbol, textPropertySymbol,
@@ -4607,7 +4607,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Item 51's helper, following the same six-write order as items 42 to 50.
    */
-  static Object lambda121() throws Throwable {
+  static Object itc51Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itc51Symbol, backgroundColorSymbol, itc51BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc51Symbol, shapeSymbol, oneValue, numberTypeSymbol);
     // The longest title, passed whole as one literal with textTypeSymbol.
@@ -4620,10 +4620,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Duplicate of lambda121. Like the others, it returns the result of writing the shared
+   * Duplicate of itc51Properties. Like the others, it returns the result of writing the shared
    * third value.
    */
-  static Object lambda122() throws Throwable {
+  static Object itc51PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itc51Symbol, backgroundColorSymbol, itc51BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc51Symbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc51Symbol, textPropertySymbol,
@@ -4696,7 +4696,7 @@ public class Screen3 extends Form implements Runnable {
      * label initializers. The type symbol passed with each value coerces numbers as numbers and
      * the title as text; the last setter's result is returned.
      */
-    static Object lambda123() throws Throwable {
+    static Object itc52Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc52Symbol, backgroundColorSymbol, itc52BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc52Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc52Symbol, textPropertySymbol,
@@ -4708,10 +4708,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Makes exactly the same six writes as lambda123, so calling either one, or both, leaves
+     * Makes exactly the same six writes as itc52Properties, so calling either one, or both, leaves
      * the label in the same state.
      */
-    static Object lambda124() throws Throwable {
+    static Object itc52PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc52Symbol, backgroundColorSymbol, itc52BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc52Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc52Symbol, textPropertySymbol,
@@ -4733,10 +4733,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Initializes realDecreto2014Symbol in the same six-step order as lambda123, using its own
+     * Initializes realDecreto2014Symbol in the same six-step order as itc52Properties, using its own
      * lead and trail values and the decree title as its text.
      */
-    static Object lambda125() throws Throwable {
+    static Object realDecreto2014Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(realDecreto2014Symbol, backgroundColorSymbol, realDecreto2014BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(realDecreto2014Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(realDecreto2014Symbol, textPropertySymbol, "Real Decreto 1053/2014, de 12 de diciembre.", textTypeSymbol);
@@ -4746,9 +4746,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Makes the same writes as lambda125, with the same resulting label state.
+     * Makes the same writes as realDecreto2014Properties, with the same resulting label state.
      */
-    static Object lambda126() throws Throwable {
+    static Object realDecreto2014PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(realDecreto2014Symbol, backgroundColorSymbol, realDecreto2014BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(realDecreto2014Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(realDecreto2014Symbol, textPropertySymbol, "Real Decreto 1053/2014, de 12 de diciembre.", textTypeSymbol);
@@ -4772,7 +4772,7 @@ public class Screen3 extends Form implements Runnable {
      * Initializes iet2015Symbol in the same order as the other label initializers, using its own lead
      * and trail values and the order title as its text.
      */
-    static Object lambda127() throws Throwable {
+    static Object iet2015Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(iet2015Symbol, backgroundColorSymbol, iet2015BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(iet2015Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(iet2015Symbol, textPropertySymbol, "Orden IET/2015, de 5 de noviembre.", textTypeSymbol);
@@ -4782,9 +4782,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Makes the same writes as lambda127.
+     * Makes the same writes as iet2015Properties.
      */
-    static Object lambda128() throws Throwable {
+    static Object iet2015PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(iet2015Symbol, backgroundColorSymbol, iet2015BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(iet2015Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(iet2015Symbol, textPropertySymbol, "Orden IET/2015, de 5 de noviembre.", textTypeSymbol);
@@ -5008,7 +5008,7 @@ public class Screen3 extends Form implements Runnable {
             try {
                 // Prepended last, so after the reversal it is evaluated after every other queued
                 // global variable.
-                addToGlobalVars(theNullValueSymbol, procedure1);
+                addToGlobalVars(theNullValueSymbol, nullThunk);
                 // The reversal restores insertion order. Each value function is applied with no
                 // arguments and its result is bound under the matching name.
                 for (Object gv = lists.reverse(this.global$Mnvars$Mnto$Mncreate); gv != LList.Empty; gv = ((Pair) gv).getCdr()) {
@@ -5087,7 +5087,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Takes no arguments and always returns null.
      */
-    static Object lambda2() {
+    static Object nullThunk() {
         return null;
     }
 
@@ -5151,44 +5151,44 @@ public class Screen3 extends Form implements Runnable {
         // Takes exactly two arguments and is named by the lookupHandlerSymbol symbol declared above.
         lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
         // Built in a local first so the property can be attached before the object is published in
-        // procedure1. With a null name and arity 0, it is an anonymous zero-argument procedure.
+        // nullThunk. With a null name and arity 0, it is an anonymous zero-argument procedure.
         ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
         method.setProperty("source-location", "/tmp/runtime2897321748241449847.scm:581");
-        procedure1 = method;
+        nullThunk = method;
         // $define, selector 17, takes no arguments.
         $define = new ModuleMethod(frame, 17, "$define", 0);
         // Fn2 and Fn4 take one argument each (4097), while Fn3 and Fn5 take none.
-        procedure2 = new ModuleMethod(frame, 18, null, 4097);
+        cambiarScreen = new ModuleMethod(frame, 18, null, 4097);
         // The selector is the literal second argument, so Fn4 gets 19 and Fn3 gets 20 even though
         // Fn3 has the smaller name. Swapping field names without swapping the numbers would swap
         // which body each field runs.
-        procedure4 = new ModuleMethod(frame, 19, null, 4097);
-        procedure3 = new ModuleMethod(frame, 20, null, 0);
-        procedure5 = new ModuleMethod(frame, 21, null, 0);
+        cambiarScreenAgain = new ModuleMethod(frame, 19, null, 4097);
+        cambiarScreenValue = new ModuleMethod(frame, 20, null, 0);
+        screen3Properties = new ModuleMethod(frame, 21, null, 0);
         // Screen-level event handlers take no arguments. Their names come from the backPressedHandlerSymbol and initializeHandlerSymbol
         // symbols.
         Screen3$BackPressed = new ModuleMethod(frame, 22, backPressedHandlerSymbol, 0);
         Screen3$Initialize = new ModuleMethod(frame, 23, initializeHandlerSymbol, 0);
         // Fn6 through Fn9 take selectors 24 to 27, just before the first button handler.
-        procedure6 = new ModuleMethod(frame, 24, null, 0);
-        procedure7 = new ModuleMethod(frame, 25, null, 0);
-        procedure8 = new ModuleMethod(frame, 26, null, 0);
-        procedure9 = new ModuleMethod(frame, 27, null, 0);
+        barraSuperiorProperties = new ModuleMethod(frame, 24, null, 0);
+        barraSuperiorPropertiesAgain = new ModuleMethod(frame, 25, null, 0);
+        botonBurguerProperties = new ModuleMethod(frame, 26, null, 0);
+        botonBurguerPropertiesAgain = new ModuleMethod(frame, 27, null, 0);
         // The boton_burguer handler takes selector 28 and is followed by the twelve lambdas Fn10
         // to Fn21 on selectors 29 to 40.
         boton_burguer$Click = new ModuleMethod(frame, 28, botonBurguerClickHandlerSymbol, 0);
-        procedure10 = new ModuleMethod(frame, 29, null, 0);
-        procedure11 = new ModuleMethod(frame, 30, null, 0);
-        procedure12 = new ModuleMethod(frame, 31, null, 0);
-        procedure13 = new ModuleMethod(frame, 32, null, 0);
-        procedure14 = new ModuleMethod(frame, 33, null, 0);
-        procedure15 = new ModuleMethod(frame, 34, null, 0);
-        procedure16 = new ModuleMethod(frame, 35, null, 0);
-        procedure17 = new ModuleMethod(frame, 36, null, 0);
-        procedure18 = new ModuleMethod(frame, 37, null, 0);
-        procedure19 = new ModuleMethod(frame, 38, null, 0);
-        procedure20 = new ModuleMethod(frame, 39, null, 0);
-        procedure21 = new ModuleMethod(frame, 40, null, 0);
+        horizontalArrangement1Properties = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement1PropertiesAgain = new ModuleMethod(frame, 30, null, 0);
+        label1Properties = new ModuleMethod(frame, 31, null, 0);
+        label1PropertiesAgain = new ModuleMethod(frame, 32, null, 0);
+        cargandoProperties = new ModuleMethod(frame, 33, null, 0);
+        cargandoPropertiesAgain = new ModuleMethod(frame, 34, null, 0);
+        label2Properties = new ModuleMethod(frame, 35, null, 0);
+        label2PropertiesAgain = new ModuleMethod(frame, 36, null, 0);
+        pantallaBotonesProperties = new ModuleMethod(frame, 37, null, 0);
+        pantallaBotonesPropertiesAgain = new ModuleMethod(frame, 38, null, 0);
+        itc1Properties = new ModuleMethod(frame, 39, null, 0);
+        itc1PropertiesAgain = new ModuleMethod(frame, 40, null, 0);
         // From here on, each itc_N handler follows a fixed step: selector 41 + 3(N-1) and name
         // Lit(89 + 6(N-1)). For itc_2 that gives 44 and itc2ClickHandlerSymbol. For itc_52 it gives 41 + 153 = 194
         // and itc52ClickHandlerSymbol.
@@ -5196,173 +5196,173 @@ public class Screen3 extends Form implements Runnable {
         // Fn22 and Fn23 take 42 and 43, the two numbers between itc_1 (41) and itc_2 (44). Every
         // later pair fills the same gap: Fn(2N+18) and Fn(2N+19) come right before itc_N, so
         // itc_52 is preceded by Fn122 and Fn123.
-        procedure22 = new ModuleMethod(frame, 42, null, 0);
-        procedure23 = new ModuleMethod(frame, 43, null, 0);
+        itc2Properties = new ModuleMethod(frame, 42, null, 0);
+        itc2PropertiesAgain = new ModuleMethod(frame, 43, null, 0);
         itc_2$Click = new ModuleMethod(frame, 44, itc2ClickHandlerSymbol, 0);
-        procedure24 = new ModuleMethod(frame, 45, null, 0);
-        procedure25 = new ModuleMethod(frame, 46, null, 0);
+        itc3Properties = new ModuleMethod(frame, 45, null, 0);
+        itc3PropertiesAgain = new ModuleMethod(frame, 46, null, 0);
         itc_3$Click = new ModuleMethod(frame, 47, itc3ClickHandlerSymbol, 0);
-        procedure26 = new ModuleMethod(frame, 48, null, 0);
-        procedure27 = new ModuleMethod(frame, 49, null, 0);
+        itc4Properties = new ModuleMethod(frame, 48, null, 0);
+        itc4PropertiesAgain = new ModuleMethod(frame, 49, null, 0);
         itc_4$Click = new ModuleMethod(frame, 50, itc4ClickHandlerSymbol, 0);
-        procedure28 = new ModuleMethod(frame, 51, null, 0);
-        procedure29 = new ModuleMethod(frame, 52, null, 0);
+        itc5Properties = new ModuleMethod(frame, 51, null, 0);
+        itc5PropertiesAgain = new ModuleMethod(frame, 52, null, 0);
         itc_5$Click = new ModuleMethod(frame, 53, itc5ClickHandlerSymbol, 0);
-        procedure30 = new ModuleMethod(frame, 54, null, 0);
-        procedure31 = new ModuleMethod(frame, 55, null, 0);
+        itc6Properties = new ModuleMethod(frame, 54, null, 0);
+        itc6PropertiesAgain = new ModuleMethod(frame, 55, null, 0);
         itc_6$Click = new ModuleMethod(frame, 56, itc6ClickHandlerSymbol, 0);
-        procedure32 = new ModuleMethod(frame, 57, null, 0);
-        procedure33 = new ModuleMethod(frame, 58, null, 0);
+        itc7Properties = new ModuleMethod(frame, 57, null, 0);
+        itc7PropertiesAgain = new ModuleMethod(frame, 58, null, 0);
         itc_7$Click = new ModuleMethod(frame, 59, itc7ClickHandlerSymbol, 0);
-        procedure34 = new ModuleMethod(frame, 60, null, 0);
-        procedure35 = new ModuleMethod(frame, 61, null, 0);
+        itc8Properties = new ModuleMethod(frame, 60, null, 0);
+        itc8PropertiesAgain = new ModuleMethod(frame, 61, null, 0);
         itc_8$Click = new ModuleMethod(frame, 62, itc8ClickHandlerSymbol, 0);
-        procedure36 = new ModuleMethod(frame, 63, null, 0);
-        procedure37 = new ModuleMethod(frame, 64, null, 0);
+        itc9Properties = new ModuleMethod(frame, 63, null, 0);
+        itc9PropertiesAgain = new ModuleMethod(frame, 64, null, 0);
         itc_9$Click = new ModuleMethod(frame, 65, itc9ClickHandlerSymbol, 0);
-        procedure38 = new ModuleMethod(frame, 66, null, 0);
-        procedure39 = new ModuleMethod(frame, 67, null, 0);
+        itc10Properties = new ModuleMethod(frame, 66, null, 0);
+        itc10PropertiesAgain = new ModuleMethod(frame, 67, null, 0);
         itc_10$Click = new ModuleMethod(frame, 68, itc10ClickHandlerSymbol, 0);
-        procedure40 = new ModuleMethod(frame, 69, null, 0);
-        procedure41 = new ModuleMethod(frame, 70, null, 0);
+        itc11Properties = new ModuleMethod(frame, 69, null, 0);
+        itc11PropertiesAgain = new ModuleMethod(frame, 70, null, 0);
         itc_11$Click = new ModuleMethod(frame, 71, itc11ClickHandlerSymbol, 0);
-        procedure42 = new ModuleMethod(frame, 72, null, 0);
-        procedure43 = new ModuleMethod(frame, 73, null, 0);
+        itc12Properties = new ModuleMethod(frame, 72, null, 0);
+        itc12PropertiesAgain = new ModuleMethod(frame, 73, null, 0);
         itc_12$Click = new ModuleMethod(frame, 74, itc12ClickHandlerSymbol, 0);
-        procedure44 = new ModuleMethod(frame, 75, null, 0);
-        procedure45 = new ModuleMethod(frame, 76, null, 0);
+        itc13Properties = new ModuleMethod(frame, 75, null, 0);
+        itc13PropertiesAgain = new ModuleMethod(frame, 76, null, 0);
         itc_13$Click = new ModuleMethod(frame, 77, itc13ClickHandlerSymbol, 0);
-        procedure46 = new ModuleMethod(frame, 78, null, 0);
-        procedure47 = new ModuleMethod(frame, 79, null, 0);
+        itc14Properties = new ModuleMethod(frame, 78, null, 0);
+        itc14PropertiesAgain = new ModuleMethod(frame, 79, null, 0);
         // itc_14 checks the formula: 41 + 3·13 = 80 and 89 + 6·13 = itc14ClickHandlerSymbol.
         itc_14$Click = new ModuleMethod(frame, 80, itc14ClickHandlerSymbol, 0);
-        procedure48 = new ModuleMethod(frame, 81, null, 0);
-        procedure49 = new ModuleMethod(frame, 82, null, 0);
+        itc15Properties = new ModuleMethod(frame, 81, null, 0);
+        itc15PropertiesAgain = new ModuleMethod(frame, 82, null, 0);
         itc_15$Click = new ModuleMethod(frame, 83, itc15ClickHandlerSymbol, 0);
-        procedure50 = new ModuleMethod(frame, 84, null, 0);
-        procedure51 = new ModuleMethod(frame, 85, null, 0);
+        itc16Properties = new ModuleMethod(frame, 84, null, 0);
+        itc16PropertiesAgain = new ModuleMethod(frame, 85, null, 0);
         itc_16$Click = new ModuleMethod(frame, 86, itc16ClickHandlerSymbol, 0);
-        procedure52 = new ModuleMethod(frame, 87, null, 0);
-        procedure53 = new ModuleMethod(frame, 88, null, 0);
+        itc17Properties = new ModuleMethod(frame, 87, null, 0);
+        itc17PropertiesAgain = new ModuleMethod(frame, 88, null, 0);
         itc_17$Click = new ModuleMethod(frame, 89, itc17ClickHandlerSymbol, 0);
-        procedure54 = new ModuleMethod(frame, 90, null, 0);
-        procedure55 = new ModuleMethod(frame, 91, null, 0);
+        itc18Properties = new ModuleMethod(frame, 90, null, 0);
+        itc18PropertiesAgain = new ModuleMethod(frame, 91, null, 0);
         itc_18$Click = new ModuleMethod(frame, 92, itc18ClickHandlerSymbol, 0);
-        procedure56 = new ModuleMethod(frame, 93, null, 0);
-        procedure57 = new ModuleMethod(frame, 94, null, 0);
+        itc19Properties = new ModuleMethod(frame, 93, null, 0);
+        itc19PropertiesAgain = new ModuleMethod(frame, 94, null, 0);
         itc_19$Click = new ModuleMethod(frame, 95, itc19ClickHandlerSymbol, 0);
-        procedure58 = new ModuleMethod(frame, 96, null, 0);
-        procedure59 = new ModuleMethod(frame, 97, null, 0);
+        itc20Properties = new ModuleMethod(frame, 96, null, 0);
+        itc20PropertiesAgain = new ModuleMethod(frame, 97, null, 0);
         itc_20$Click = new ModuleMethod(frame, 98, itc20ClickHandlerSymbol, 0);
-        procedure60 = new ModuleMethod(frame, 99, null, 0);
-        procedure61 = new ModuleMethod(frame, 100, null, 0);
+        itc21Properties = new ModuleMethod(frame, 99, null, 0);
+        itc21PropertiesAgain = new ModuleMethod(frame, 100, null, 0);
         itc_21$Click = new ModuleMethod(frame, 101, itc21ClickHandlerSymbol, 0);
-        procedure62 = new ModuleMethod(frame, 102, null, 0);
-        procedure63 = new ModuleMethod(frame, 103, null, 0);
+        itc22Properties = new ModuleMethod(frame, 102, null, 0);
+        itc22PropertiesAgain = new ModuleMethod(frame, 103, null, 0);
         itc_22$Click = new ModuleMethod(frame, 104, itc22ClickHandlerSymbol, 0);
-        procedure64 = new ModuleMethod(frame, 105, null, 0);
-        procedure65 = new ModuleMethod(frame, 106, null, 0);
+        itc23Properties = new ModuleMethod(frame, 105, null, 0);
+        itc23PropertiesAgain = new ModuleMethod(frame, 106, null, 0);
         itc_23$Click = new ModuleMethod(frame, 107, itc23ClickHandlerSymbol, 0);
-        procedure66 = new ModuleMethod(frame, 108, null, 0);
-        procedure67 = new ModuleMethod(frame, 109, null, 0);
+        itc24Properties = new ModuleMethod(frame, 108, null, 0);
+        itc24PropertiesAgain = new ModuleMethod(frame, 109, null, 0);
         itc_24$Click = new ModuleMethod(frame, 110, itc24ClickHandlerSymbol, 0);
-        procedure68 = new ModuleMethod(frame, 111, null, 0);
-        procedure69 = new ModuleMethod(frame, 112, null, 0);
+        itc25Properties = new ModuleMethod(frame, 111, null, 0);
+        itc25PropertiesAgain = new ModuleMethod(frame, 112, null, 0);
         itc_25$Click = new ModuleMethod(frame, 113, itc25ClickHandlerSymbol, 0);
-        procedure70 = new ModuleMethod(frame, 114, null, 0);
-        procedure71 = new ModuleMethod(frame, 115, null, 0);
+        itc26Properties = new ModuleMethod(frame, 114, null, 0);
+        itc26PropertiesAgain = new ModuleMethod(frame, 115, null, 0);
         itc_26$Click = new ModuleMethod(frame, 116, itc26ClickHandlerSymbol, 0);
-        procedure72 = new ModuleMethod(frame, 117, null, 0);
-        procedure73 = new ModuleMethod(frame, 118, null, 0);
+        itc27Properties = new ModuleMethod(frame, 117, null, 0);
+        itc27PropertiesAgain = new ModuleMethod(frame, 118, null, 0);
         // Selectors must stay unique within the frame and must match the case the frame uses for
         // each body. Inserting a new handler in the middle means shifting every later number; for
         // example, itc_27 at 119 would move to 122.
         itc_27$Click = new ModuleMethod(frame, 119, itc27ClickHandlerSymbol, 0);
-        procedure74 = new ModuleMethod(frame, 120, null, 0);
-        procedure75 = new ModuleMethod(frame, 121, null, 0);
+        itc28Properties = new ModuleMethod(frame, 120, null, 0);
+        itc28PropertiesAgain = new ModuleMethod(frame, 121, null, 0);
         itc_28$Click = new ModuleMethod(frame, 122, itc28ClickHandlerSymbol, 0);
-        procedure76 = new ModuleMethod(frame, 123, null, 0);
-        procedure77 = new ModuleMethod(frame, 124, null, 0);
+        itc29Properties = new ModuleMethod(frame, 123, null, 0);
+        itc29PropertiesAgain = new ModuleMethod(frame, 124, null, 0);
         itc_29$Click = new ModuleMethod(frame, 125, itc29ClickHandlerSymbol, 0);
-        procedure78 = new ModuleMethod(frame, 126, null, 0);
-        procedure79 = new ModuleMethod(frame, 127, null, 0);
+        itc30Properties = new ModuleMethod(frame, 126, null, 0);
+        itc30PropertiesAgain = new ModuleMethod(frame, 127, null, 0);
         itc_30$Click = new ModuleMethod(frame, 128, itc30ClickHandlerSymbol, 0);
-        procedure80 = new ModuleMethod(frame, 129, null, 0);
-        procedure81 = new ModuleMethod(frame, 130, null, 0);
+        itc31Properties = new ModuleMethod(frame, 129, null, 0);
+        itc31PropertiesAgain = new ModuleMethod(frame, 130, null, 0);
         itc_31$Click = new ModuleMethod(frame, 131, itc31ClickHandlerSymbol, 0);
-        procedure82 = new ModuleMethod(frame, 132, null, 0);
-        procedure83 = new ModuleMethod(frame, 133, null, 0);
+        itc32Properties = new ModuleMethod(frame, 132, null, 0);
+        itc32PropertiesAgain = new ModuleMethod(frame, 133, null, 0);
         itc_32$Click = new ModuleMethod(frame, 134, itc32ClickHandlerSymbol, 0);
-        procedure84 = new ModuleMethod(frame, 135, null, 0);
-        procedure85 = new ModuleMethod(frame, 136, null, 0);
+        itc33Properties = new ModuleMethod(frame, 135, null, 0);
+        itc33PropertiesAgain = new ModuleMethod(frame, 136, null, 0);
         itc_33$Click = new ModuleMethod(frame, 137, itc33ClickHandlerSymbol, 0);
-        procedure86 = new ModuleMethod(frame, 138, null, 0);
-        procedure87 = new ModuleMethod(frame, 139, null, 0);
+        itc34Properties = new ModuleMethod(frame, 138, null, 0);
+        itc34PropertiesAgain = new ModuleMethod(frame, 139, null, 0);
         itc_34$Click = new ModuleMethod(frame, 140, itc34ClickHandlerSymbol, 0);
-        procedure88 = new ModuleMethod(frame, 141, null, 0);
-        procedure89 = new ModuleMethod(frame, 142, null, 0);
+        itc35Properties = new ModuleMethod(frame, 141, null, 0);
+        itc35PropertiesAgain = new ModuleMethod(frame, 142, null, 0);
         itc_35$Click = new ModuleMethod(frame, 143, itc35ClickHandlerSymbol, 0);
-        procedure90 = new ModuleMethod(frame, 144, null, 0);
-        procedure91 = new ModuleMethod(frame, 145, null, 0);
+        itc36Properties = new ModuleMethod(frame, 144, null, 0);
+        itc36PropertiesAgain = new ModuleMethod(frame, 145, null, 0);
         itc_36$Click = new ModuleMethod(frame, 146, itc36ClickHandlerSymbol, 0);
-        procedure92 = new ModuleMethod(frame, 147, null, 0);
-        procedure93 = new ModuleMethod(frame, 148, null, 0);
+        itc37Properties = new ModuleMethod(frame, 147, null, 0);
+        itc37PropertiesAgain = new ModuleMethod(frame, 148, null, 0);
         itc_37$Click = new ModuleMethod(frame, 149, itc37ClickHandlerSymbol, 0);
-        procedure94 = new ModuleMethod(frame, 150, null, 0);
-        procedure95 = new ModuleMethod(frame, 151, null, 0);
+        itc38Properties = new ModuleMethod(frame, 150, null, 0);
+        itc38PropertiesAgain = new ModuleMethod(frame, 151, null, 0);
         itc_38$Click = new ModuleMethod(frame, 152, itc38ClickHandlerSymbol, 0);
-        procedure96 = new ModuleMethod(frame, 153, null, 0);
-        procedure97 = new ModuleMethod(frame, 154, null, 0);
+        itc39Properties = new ModuleMethod(frame, 153, null, 0);
+        itc39PropertiesAgain = new ModuleMethod(frame, 154, null, 0);
         itc_39$Click = new ModuleMethod(frame, 155, itc39ClickHandlerSymbol, 0);
-        procedure98 = new ModuleMethod(frame, 156, null, 0);
-        procedure99 = new ModuleMethod(frame, 157, null, 0);
+        itc40Properties = new ModuleMethod(frame, 156, null, 0);
+        itc40PropertiesAgain = new ModuleMethod(frame, 157, null, 0);
         // itc_40 lands at 41 + 117 = 158 with itc40ClickHandlerSymbol, after the pair Fn98 and Fn99.
         itc_40$Click = new ModuleMethod(frame, 158, itc40ClickHandlerSymbol, 0);
-        procedure100 = new ModuleMethod(frame, 159, null, 0);
-        procedure101 = new ModuleMethod(frame, 160, null, 0);
+        itc41Properties = new ModuleMethod(frame, 159, null, 0);
+        itc41PropertiesAgain = new ModuleMethod(frame, 160, null, 0);
         itc_41$Click = new ModuleMethod(frame, 161, itc41ClickHandlerSymbol, 0);
-        procedure102 = new ModuleMethod(frame, 162, null, 0);
-        procedure103 = new ModuleMethod(frame, 163, null, 0);
+        itc42Properties = new ModuleMethod(frame, 162, null, 0);
+        itc42PropertiesAgain = new ModuleMethod(frame, 163, null, 0);
         itc_42$Click = new ModuleMethod(frame, 164, itc42ClickHandlerSymbol, 0);
-        procedure104 = new ModuleMethod(frame, 165, null, 0);
-        procedure105 = new ModuleMethod(frame, 166, null, 0);
+        itc43Properties = new ModuleMethod(frame, 165, null, 0);
+        itc43PropertiesAgain = new ModuleMethod(frame, 166, null, 0);
         itc_43$Click = new ModuleMethod(frame, 167, itc43ClickHandlerSymbol, 0);
-        procedure106 = new ModuleMethod(frame, 168, null, 0);
-        procedure107 = new ModuleMethod(frame, 169, null, 0);
+        itc44Properties = new ModuleMethod(frame, 168, null, 0);
+        itc44PropertiesAgain = new ModuleMethod(frame, 169, null, 0);
         itc_44$Click = new ModuleMethod(frame, 170, itc44ClickHandlerSymbol, 0);
-        procedure108 = new ModuleMethod(frame, 171, null, 0);
-        procedure109 = new ModuleMethod(frame, 172, null, 0);
+        itc45Properties = new ModuleMethod(frame, 171, null, 0);
+        itc45PropertiesAgain = new ModuleMethod(frame, 172, null, 0);
         itc_45$Click = new ModuleMethod(frame, 173, itc45ClickHandlerSymbol, 0);
-        procedure110 = new ModuleMethod(frame, 174, null, 0);
-        procedure111 = new ModuleMethod(frame, 175, null, 0);
+        itc46Properties = new ModuleMethod(frame, 174, null, 0);
+        itc46PropertiesAgain = new ModuleMethod(frame, 175, null, 0);
         itc_46$Click = new ModuleMethod(frame, 176, itc46ClickHandlerSymbol, 0);
-        procedure112 = new ModuleMethod(frame, 177, null, 0);
-        procedure113 = new ModuleMethod(frame, 178, null, 0);
+        itc47Properties = new ModuleMethod(frame, 177, null, 0);
+        itc47PropertiesAgain = new ModuleMethod(frame, 178, null, 0);
         itc_47$Click = new ModuleMethod(frame, 179, itc47ClickHandlerSymbol, 0);
-        procedure114 = new ModuleMethod(frame, 180, null, 0);
-        procedure115 = new ModuleMethod(frame, 181, null, 0);
+        itc48Properties = new ModuleMethod(frame, 180, null, 0);
+        itc48PropertiesAgain = new ModuleMethod(frame, 181, null, 0);
         itc_48$Click = new ModuleMethod(frame, 182, itc48ClickHandlerSymbol, 0);
-        procedure116 = new ModuleMethod(frame, 183, null, 0);
-        procedure117 = new ModuleMethod(frame, 184, null, 0);
+        itc49Properties = new ModuleMethod(frame, 183, null, 0);
+        itc49PropertiesAgain = new ModuleMethod(frame, 184, null, 0);
         itc_49$Click = new ModuleMethod(frame, 185, itc49ClickHandlerSymbol, 0);
-        procedure118 = new ModuleMethod(frame, 186, null, 0);
-        procedure119 = new ModuleMethod(frame, 187, null, 0);
+        itc50Properties = new ModuleMethod(frame, 186, null, 0);
+        itc50PropertiesAgain = new ModuleMethod(frame, 187, null, 0);
         itc_50$Click = new ModuleMethod(frame, 188, itc50ClickHandlerSymbol, 0);
-        procedure120 = new ModuleMethod(frame, 189, null, 0);
-        procedure121 = new ModuleMethod(frame, 190, null, 0);
+        itc51Properties = new ModuleMethod(frame, 189, null, 0);
+        itc51PropertiesAgain = new ModuleMethod(frame, 190, null, 0);
         itc_51$Click = new ModuleMethod(frame, 191, itc51ClickHandlerSymbol, 0);
-        procedure122 = new ModuleMethod(frame, 192, null, 0);
-        procedure123 = new ModuleMethod(frame, 193, null, 0);
+        itc52Properties = new ModuleMethod(frame, 192, null, 0);
+        itc52PropertiesAgain = new ModuleMethod(frame, 193, null, 0);
         // itc_52 is the last numbered item handler. Its pair, Fn122 and Fn123, sits on selectors
         // 192 and 193.
         itc_52$Click = new ModuleMethod(frame, 194, itc52ClickHandlerSymbol, 0);
-        procedure124 = new ModuleMethod(frame, 195, null, 0);
-        procedure125 = new ModuleMethod(frame, 196, null, 0);
+        realDecreto2014Properties = new ModuleMethod(frame, 195, null, 0);
+        realDecreto2014PropertiesAgain = new ModuleMethod(frame, 196, null, 0);
         // real_decreto_2014 continues the same step as if it were item 53: selector 41 + 3·52 =
         // 197 and itc1ClickHandlerSymbol + 6·52 = realDecreto2014ClickHandlerSymbol, after the pair Fn124 and Fn125.
         real_decreto_2014$Click = new ModuleMethod(frame, 197, realDecreto2014ClickHandlerSymbol, 0);
-        procedure126 = new ModuleMethod(frame, 198, null, 0);
-        procedure127 = new ModuleMethod(frame, 199, null, 0);
+        iet2015Properties = new ModuleMethod(frame, 198, null, 0);
+        iet2015PropertiesAgain = new ModuleMethod(frame, 199, null, 0);
         // iet_2015 follows at 200 with iet2015ClickHandlerSymbol, after Fn126 and Fn127, which are the last lambda
         // fields assigned here.
         iet_2015$Click = new ModuleMethod(frame, 200, iet2015ClickHandlerSymbol, 0);
@@ -5472,181 +5472,181 @@ public class Screen3 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    addToGlobalVars(cambiarScreenProcedureSymbol, procedure3);
-    addToFormDoAfterCreation(new Promise(procedure5));
+    addToGlobalVars(cambiarScreenProcedureSymbol, cambiarScreenValue);
+    addToFormDoAfterCreation(new Promise(screen3Properties));
     addToFormEnvironment(backPressedHandlerSymbol, this.Screen3$BackPressed);
     addToEvents(screen3Symbol, backPressedSymbol);
     addToFormEnvironment(initializeHandlerSymbol, this.Screen3$Initialize);
     addToEvents(screen3Symbol, initializeSymbol);
-    addToComponents(screen3Symbol, barraSuperiorTypeAgain, barraSuperiorSymbol, procedure7);
-    addToComponents(barraSuperiorSymbol, botonBurguerTypeAgain, botonBurguerSymbol, procedure9);
+    addToComponents(screen3Symbol, barraSuperiorTypeAgain, barraSuperiorSymbol, barraSuperiorPropertiesAgain);
+    addToComponents(barraSuperiorSymbol, botonBurguerTypeAgain, botonBurguerSymbol, botonBurguerPropertiesAgain);
     addToFormEnvironment(botonBurguerClickHandlerSymbol, this.boton_burguer$Click);
     addToEvents(botonBurguerSymbol, clickSymbol);
-    addToComponents(barraSuperiorSymbol, horizontalArrangement1TypeAgain, horizontalArrangement1Symbol, procedure11);
-    addToComponents(horizontalArrangement1Symbol, label1TypeAgain, label1Symbol, procedure13);
-    addToComponents(screen3Symbol, cargandoTypeAgain, cargandoSymbol, procedure15);
-    addToComponents(cargandoSymbol, label2TypeAgain, label2Symbol, procedure17);
-    addToComponents(screen3Symbol, pantallaBotonesTypeAgain, pantallaBotonesSymbol, procedure19);
-    addToComponents(pantallaBotonesSymbol, itc1TypeAgain, itc1Symbol, procedure21);
+    addToComponents(barraSuperiorSymbol, horizontalArrangement1TypeAgain, horizontalArrangement1Symbol, horizontalArrangement1PropertiesAgain);
+    addToComponents(horizontalArrangement1Symbol, label1TypeAgain, label1Symbol, label1PropertiesAgain);
+    addToComponents(screen3Symbol, cargandoTypeAgain, cargandoSymbol, cargandoPropertiesAgain);
+    addToComponents(cargandoSymbol, label2TypeAgain, label2Symbol, label2PropertiesAgain);
+    addToComponents(screen3Symbol, pantallaBotonesTypeAgain, pantallaBotonesSymbol, pantallaBotonesPropertiesAgain);
+    addToComponents(pantallaBotonesSymbol, itc1TypeAgain, itc1Symbol, itc1PropertiesAgain);
     addToFormEnvironment(itc1ClickHandlerSymbol, this.itc_1$Click);
     addToEvents(itc1Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc2TypeAgain, itc2Symbol, procedure23);
+    addToComponents(pantallaBotonesSymbol, itc2TypeAgain, itc2Symbol, itc2PropertiesAgain);
     addToFormEnvironment(itc2ClickHandlerSymbol, this.itc_2$Click);
     addToEvents(itc2Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc3TypeAgain, itc3Symbol, procedure25);
+    addToComponents(pantallaBotonesSymbol, itc3TypeAgain, itc3Symbol, itc3PropertiesAgain);
     addToFormEnvironment(itc3ClickHandlerSymbol, this.itc_3$Click);
     addToEvents(itc3Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc4TypeAgain, itc4Symbol, procedure27);
+    addToComponents(pantallaBotonesSymbol, itc4TypeAgain, itc4Symbol, itc4PropertiesAgain);
     addToFormEnvironment(itc4ClickHandlerSymbol, this.itc_4$Click);
     addToEvents(itc4Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc5TypeAgain, itc5Symbol, procedure29);
+    addToComponents(pantallaBotonesSymbol, itc5TypeAgain, itc5Symbol, itc5PropertiesAgain);
     addToFormEnvironment(itc5ClickHandlerSymbol, this.itc_5$Click);
     addToEvents(itc5Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc6TypeAgain, itc6Symbol, procedure31);
+    addToComponents(pantallaBotonesSymbol, itc6TypeAgain, itc6Symbol, itc6PropertiesAgain);
     addToFormEnvironment(itc6ClickHandlerSymbol, this.itc_6$Click);
     addToEvents(itc6Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc7TypeAgain, itc7Symbol, procedure33);
+    addToComponents(pantallaBotonesSymbol, itc7TypeAgain, itc7Symbol, itc7PropertiesAgain);
     addToFormEnvironment(itc7ClickHandlerSymbol, this.itc_7$Click);
     addToEvents(itc7Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc8TypeAgain, itc8Symbol, procedure35);
+    addToComponents(pantallaBotonesSymbol, itc8TypeAgain, itc8Symbol, itc8PropertiesAgain);
     addToFormEnvironment(itc8ClickHandlerSymbol, this.itc_8$Click);
     addToEvents(itc8Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc9TypeAgain, itc9Symbol, procedure37);
+    addToComponents(pantallaBotonesSymbol, itc9TypeAgain, itc9Symbol, itc9PropertiesAgain);
     addToFormEnvironment(itc9ClickHandlerSymbol, this.itc_9$Click);
     addToEvents(itc9Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc10TypeAgain, itc10Symbol, procedure39);
+    addToComponents(pantallaBotonesSymbol, itc10TypeAgain, itc10Symbol, itc10PropertiesAgain);
     addToFormEnvironment(itc10ClickHandlerSymbol, this.itc_10$Click);
     addToEvents(itc10Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc11TypeAgain, itc11Symbol, procedure41);
+    addToComponents(pantallaBotonesSymbol, itc11TypeAgain, itc11Symbol, itc11PropertiesAgain);
     addToFormEnvironment(itc11ClickHandlerSymbol, this.itc_11$Click);
     addToEvents(itc11Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc12TypeAgain, itc12Symbol, procedure43);
+    addToComponents(pantallaBotonesSymbol, itc12TypeAgain, itc12Symbol, itc12PropertiesAgain);
     addToFormEnvironment(itc12ClickHandlerSymbol, this.itc_12$Click);
     addToEvents(itc12Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc13TypeAgain, itc13Symbol, procedure45);
+    addToComponents(pantallaBotonesSymbol, itc13TypeAgain, itc13Symbol, itc13PropertiesAgain);
     addToFormEnvironment(itc13ClickHandlerSymbol, this.itc_13$Click);
     addToEvents(itc13Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc14TypeAgain, itc14Symbol, procedure47);
+    addToComponents(pantallaBotonesSymbol, itc14TypeAgain, itc14Symbol, itc14PropertiesAgain);
     addToFormEnvironment(itc14ClickHandlerSymbol, this.itc_14$Click);
     addToEvents(itc14Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc15TypeAgain, itc15Symbol, procedure49);
+    addToComponents(pantallaBotonesSymbol, itc15TypeAgain, itc15Symbol, itc15PropertiesAgain);
     addToFormEnvironment(itc15ClickHandlerSymbol, this.itc_15$Click);
     addToEvents(itc15Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc16TypeAgain, itc16Symbol, procedure51);
+    addToComponents(pantallaBotonesSymbol, itc16TypeAgain, itc16Symbol, itc16PropertiesAgain);
     addToFormEnvironment(itc16ClickHandlerSymbol, this.itc_16$Click);
     addToEvents(itc16Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc17TypeAgain, itc17Symbol, procedure53);
+    addToComponents(pantallaBotonesSymbol, itc17TypeAgain, itc17Symbol, itc17PropertiesAgain);
     addToFormEnvironment(itc17ClickHandlerSymbol, this.itc_17$Click);
     addToEvents(itc17Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc18TypeAgain, itc18Symbol, procedure55);
+    addToComponents(pantallaBotonesSymbol, itc18TypeAgain, itc18Symbol, itc18PropertiesAgain);
     addToFormEnvironment(itc18ClickHandlerSymbol, this.itc_18$Click);
     addToEvents(itc18Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc19TypeAgain, itc19Symbol, procedure57);
+    addToComponents(pantallaBotonesSymbol, itc19TypeAgain, itc19Symbol, itc19PropertiesAgain);
     addToFormEnvironment(itc19ClickHandlerSymbol, this.itc_19$Click);
     addToEvents(itc19Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc20TypeAgain, itc20Symbol, procedure59);
+    addToComponents(pantallaBotonesSymbol, itc20TypeAgain, itc20Symbol, itc20PropertiesAgain);
     addToFormEnvironment(itc20ClickHandlerSymbol, this.itc_20$Click);
     addToEvents(itc20Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc21TypeAgain, itc21Symbol, procedure61);
+    addToComponents(pantallaBotonesSymbol, itc21TypeAgain, itc21Symbol, itc21PropertiesAgain);
     addToFormEnvironment(itc21ClickHandlerSymbol, this.itc_21$Click);
     addToEvents(itc21Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc22TypeAgain, itc22Symbol, procedure63);
+    addToComponents(pantallaBotonesSymbol, itc22TypeAgain, itc22Symbol, itc22PropertiesAgain);
     addToFormEnvironment(itc22ClickHandlerSymbol, this.itc_22$Click);
     addToEvents(itc22Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc23TypeAgain, itc23Symbol, procedure65);
+    addToComponents(pantallaBotonesSymbol, itc23TypeAgain, itc23Symbol, itc23PropertiesAgain);
     addToFormEnvironment(itc23ClickHandlerSymbol, this.itc_23$Click);
     addToEvents(itc23Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc24TypeAgain, itc24Symbol, procedure67);
+    addToComponents(pantallaBotonesSymbol, itc24TypeAgain, itc24Symbol, itc24PropertiesAgain);
     addToFormEnvironment(itc24ClickHandlerSymbol, this.itc_24$Click);
     addToEvents(itc24Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc25TypeAgain, itc25Symbol, procedure69);
+    addToComponents(pantallaBotonesSymbol, itc25TypeAgain, itc25Symbol, itc25PropertiesAgain);
     addToFormEnvironment(itc25ClickHandlerSymbol, this.itc_25$Click);
     addToEvents(itc25Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc26TypeAgain, itc26Symbol, procedure71);
+    addToComponents(pantallaBotonesSymbol, itc26TypeAgain, itc26Symbol, itc26PropertiesAgain);
     addToFormEnvironment(itc26ClickHandlerSymbol, this.itc_26$Click);
     addToEvents(itc26Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc27TypeAgain, itc27Symbol, procedure73);
+    addToComponents(pantallaBotonesSymbol, itc27TypeAgain, itc27Symbol, itc27PropertiesAgain);
     addToFormEnvironment(itc27ClickHandlerSymbol, this.itc_27$Click);
     addToEvents(itc27Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc28TypeAgain, itc28Symbol, procedure75);
+    addToComponents(pantallaBotonesSymbol, itc28TypeAgain, itc28Symbol, itc28PropertiesAgain);
     addToFormEnvironment(itc28ClickHandlerSymbol, this.itc_28$Click);
     addToEvents(itc28Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc29TypeAgain, itc29Symbol, procedure77);
+    addToComponents(pantallaBotonesSymbol, itc29TypeAgain, itc29Symbol, itc29PropertiesAgain);
     addToFormEnvironment(itc29ClickHandlerSymbol, this.itc_29$Click);
     addToEvents(itc29Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc30TypeAgain, itc30Symbol, procedure79);
+    addToComponents(pantallaBotonesSymbol, itc30TypeAgain, itc30Symbol, itc30PropertiesAgain);
     addToFormEnvironment(itc30ClickHandlerSymbol, this.itc_30$Click);
     addToEvents(itc30Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc31TypeAgain, itc31Symbol, procedure81);
+    addToComponents(pantallaBotonesSymbol, itc31TypeAgain, itc31Symbol, itc31PropertiesAgain);
     addToFormEnvironment(itc31ClickHandlerSymbol, this.itc_31$Click);
     addToEvents(itc31Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc32TypeAgain, itc32Symbol, procedure83);
+    addToComponents(pantallaBotonesSymbol, itc32TypeAgain, itc32Symbol, itc32PropertiesAgain);
     addToFormEnvironment(itc32ClickHandlerSymbol, this.itc_32$Click);
     addToEvents(itc32Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc33TypeAgain, itc33Symbol, procedure85);
+    addToComponents(pantallaBotonesSymbol, itc33TypeAgain, itc33Symbol, itc33PropertiesAgain);
     addToFormEnvironment(itc33ClickHandlerSymbol, this.itc_33$Click);
     addToEvents(itc33Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc34TypeAgain, itc34Symbol, procedure87);
+    addToComponents(pantallaBotonesSymbol, itc34TypeAgain, itc34Symbol, itc34PropertiesAgain);
     addToFormEnvironment(itc34ClickHandlerSymbol, this.itc_34$Click);
     addToEvents(itc34Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc35TypeAgain, itc35Symbol, procedure89);
+    addToComponents(pantallaBotonesSymbol, itc35TypeAgain, itc35Symbol, itc35PropertiesAgain);
     addToFormEnvironment(itc35ClickHandlerSymbol, this.itc_35$Click);
     addToEvents(itc35Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc36TypeAgain, itc36Symbol, procedure91);
+    addToComponents(pantallaBotonesSymbol, itc36TypeAgain, itc36Symbol, itc36PropertiesAgain);
     addToFormEnvironment(itc36ClickHandlerSymbol, this.itc_36$Click);
     addToEvents(itc36Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc37TypeAgain, itc37Symbol, procedure93);
+    addToComponents(pantallaBotonesSymbol, itc37TypeAgain, itc37Symbol, itc37PropertiesAgain);
     addToFormEnvironment(itc37ClickHandlerSymbol, this.itc_37$Click);
     addToEvents(itc37Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc38TypeAgain, itc38Symbol, procedure95);
+    addToComponents(pantallaBotonesSymbol, itc38TypeAgain, itc38Symbol, itc38PropertiesAgain);
     addToFormEnvironment(itc38ClickHandlerSymbol, this.itc_38$Click);
     addToEvents(itc38Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc39TypeAgain, itc39Symbol, procedure97);
+    addToComponents(pantallaBotonesSymbol, itc39TypeAgain, itc39Symbol, itc39PropertiesAgain);
     addToFormEnvironment(itc39ClickHandlerSymbol, this.itc_39$Click);
     addToEvents(itc39Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc40TypeAgain, itc40Symbol, procedure99);
+    addToComponents(pantallaBotonesSymbol, itc40TypeAgain, itc40Symbol, itc40PropertiesAgain);
     addToFormEnvironment(itc40ClickHandlerSymbol, this.itc_40$Click);
     addToEvents(itc40Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc41TypeAgain, itc41Symbol, procedure101);
+    addToComponents(pantallaBotonesSymbol, itc41TypeAgain, itc41Symbol, itc41PropertiesAgain);
     addToFormEnvironment(itc41ClickHandlerSymbol, this.itc_41$Click);
     addToEvents(itc41Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc42TypeAgain, itc42Symbol, procedure103);
+    addToComponents(pantallaBotonesSymbol, itc42TypeAgain, itc42Symbol, itc42PropertiesAgain);
     addToFormEnvironment(itc42ClickHandlerSymbol, this.itc_42$Click);
     addToEvents(itc42Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc43TypeAgain, itc43Symbol, procedure105);
+    addToComponents(pantallaBotonesSymbol, itc43TypeAgain, itc43Symbol, itc43PropertiesAgain);
     addToFormEnvironment(itc43ClickHandlerSymbol, this.itc_43$Click);
     addToEvents(itc43Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc44TypeAgain, itc44Symbol, procedure107);
+    addToComponents(pantallaBotonesSymbol, itc44TypeAgain, itc44Symbol, itc44PropertiesAgain);
     addToFormEnvironment(itc44ClickHandlerSymbol, this.itc_44$Click);
     addToEvents(itc44Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc45TypeAgain, itc45Symbol, procedure109);
+    addToComponents(pantallaBotonesSymbol, itc45TypeAgain, itc45Symbol, itc45PropertiesAgain);
     addToFormEnvironment(itc45ClickHandlerSymbol, this.itc_45$Click);
     addToEvents(itc45Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc46TypeAgain, itc46Symbol, procedure111);
+    addToComponents(pantallaBotonesSymbol, itc46TypeAgain, itc46Symbol, itc46PropertiesAgain);
     addToFormEnvironment(itc46ClickHandlerSymbol, this.itc_46$Click);
     addToEvents(itc46Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc47TypeAgain, itc47Symbol, procedure113);
+    addToComponents(pantallaBotonesSymbol, itc47TypeAgain, itc47Symbol, itc47PropertiesAgain);
     addToFormEnvironment(itc47ClickHandlerSymbol, this.itc_47$Click);
     addToEvents(itc47Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc48TypeAgain, itc48Symbol, procedure115);
+    addToComponents(pantallaBotonesSymbol, itc48TypeAgain, itc48Symbol, itc48PropertiesAgain);
     addToFormEnvironment(itc48ClickHandlerSymbol, this.itc_48$Click);
     addToEvents(itc48Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc49TypeAgain, itc49Symbol, procedure117);
+    addToComponents(pantallaBotonesSymbol, itc49TypeAgain, itc49Symbol, itc49PropertiesAgain);
     addToFormEnvironment(itc49ClickHandlerSymbol, this.itc_49$Click);
     addToEvents(itc49Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc50TypeAgain, itc50Symbol, procedure119);
+    addToComponents(pantallaBotonesSymbol, itc50TypeAgain, itc50Symbol, itc50PropertiesAgain);
     addToFormEnvironment(itc50ClickHandlerSymbol, this.itc_50$Click);
     addToEvents(itc50Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc51TypeAgain, itc51Symbol, procedure121);
+    addToComponents(pantallaBotonesSymbol, itc51TypeAgain, itc51Symbol, itc51PropertiesAgain);
     addToFormEnvironment(itc51ClickHandlerSymbol, this.itc_51$Click);
     addToEvents(itc51Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, itc52TypeAgain, itc52Symbol, procedure123);
+    addToComponents(pantallaBotonesSymbol, itc52TypeAgain, itc52Symbol, itc52PropertiesAgain);
     addToFormEnvironment(itc52ClickHandlerSymbol, this.itc_52$Click);
     addToEvents(itc52Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, realDecreto2014TypeAgain, realDecreto2014Symbol, procedure125);
+    addToComponents(pantallaBotonesSymbol, realDecreto2014TypeAgain, realDecreto2014Symbol, realDecreto2014PropertiesAgain);
     addToFormEnvironment(realDecreto2014ClickHandlerSymbol, this.real_decreto_2014$Click);
     addToEvents(realDecreto2014Symbol, clickSymbol);
-    addToComponents(pantallaBotonesSymbol, iet2015TypeAgain, iet2015Symbol, procedure127);
+    addToComponents(pantallaBotonesSymbol, iet2015TypeAgain, iet2015Symbol, iet2015PropertiesAgain);
     addToFormEnvironment(iet2015ClickHandlerSymbol, this.iet_2015$Click);
     addToEvents(iet2015Symbol, clickSymbol);
     addToComponents(screen3Symbol, mailTypeAgain, mailSymbol, Boolean.FALSE);

@@ -89,8 +89,8 @@ public class Screen3Test {
   @Test
   public void procedureSlotsRunThroughTheFrame() throws Throwable {
     Screen3 screen = Robolectric.buildActivity(Screen3.class).get();
-    assertSame(Screen3.procedure4, Screen3.procedure3.apply0());
-    assertNull(Screen3.procedure1.apply0());
+    assertSame(Screen3.cambiarScreenAgain, Screen3.cambiarScreenValue.apply0());
+    assertNull(Screen3.nullThunk.apply0());
     SimpleSymbol name = misc.string$To$Symbol("itc_1");
     assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(name, "none"));
     assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
@@ -172,7 +172,7 @@ public class Screen3Test {
   @Test(expected = YailRuntimeError.class)
   public void theScreenProcedureRefusesAnUnboundVariable() throws Throwable {
     start();
-    Screen3.procedure4.apply1(Screen3.class.getPackage());
+    Screen3.cambiarScreenAgain.apply1(Screen3.class.getPackage());
   }
 
   // Issue 6: where a failing handler reports.
