@@ -58,7 +58,7 @@ import kawa.standard.Scheme;
 /**
  * Screen3 specializes the runtime Form. Because it implements Runnable, a public void run() must
  * be available on it, either declared here or inherited from Form, and any instance can be handed
- * to code that accepts a Runnable. None of the fields below belongs to an instance.
+ * to code that accepts a Runnable.
  */
 public class Screen3 extends Form implements Runnable {
   // Procedure objects of the screen's compiled blocks.
@@ -79,7 +79,7 @@ public class Screen3 extends Form implements Runnable {
      * method field.
      */
   /**
-   * The slots are numbered nullThunk through iet2015PropertiesAgain with no gaps. Each holds a Kawa
+   * Each slot has the name of the block procedure that it runs, and holds a Kawa
    * ModuleMethod, a procedure object that can be stored, passed around and applied like any other
    * procedure value, so code that reaches a block's logic through one of these fields depends on
    * that slot's assignment.
@@ -345,9 +345,9 @@ public class Screen3 extends Form implements Runnable {
   static ModuleMethod iet2015Properties = null;
 
   /**
-   * iet2015PropertiesAgain ends the run of slots. Together with the Screen3 reference below, these are the
-   * only non-final fields in this class, so they make up all of its reassignable shared state;
-   * every later field is final.
+   * iet2015PropertiesAgain is the last slot. Together with the Screen3 reference below, these are
+   * the only non-final static fields in this class, so they make up all of its reassignable shared
+   * state; every later static field is final.
    */
   static ModuleMethod iet2015PropertiesAgain = null;
 
@@ -357,17 +357,10 @@ public class Screen3 extends Form implements Runnable {
    * reaches into this field rather than a static member of the class. It starts as null and the
    * static block never sets it.
    */
-    /**
-     * Public static field of this class's own type; none of the methods below read or write it.
-     */
 	/**
 	 * Class-wide reference typed as this screen; being static, it is shared by every instance of
 	 * the class.
 	 */
-    /**
-     * Static reference whose type is this screen class. None of the methods shown read or write
-     * it.
-     */
     /**
      * Set to the running instance inside $define after run() returns, so it stays null until setup
      * reaches that point.
@@ -446,11 +439,6 @@ public class Screen3 extends Form implements Runnable {
    * Class name and symbol for the Sharing component named compartir. As with every component, the
    * class-name text is stored twice in separate FString objects.
    */
-  /**
-   * From lookupHandlerSymbol down to iet2015TypeAgain the kinds follow no fixed period (twelve symbols, then a mix
-   * of strings and symbols), so the position of a field in this stretch says nothing about its
-   * kind.
-   */
   static final FString compartirType;
 
   static final SimpleSymbol activityCanceledSymbol;
@@ -481,19 +469,12 @@ public class Screen3 extends Form implements Runnable {
      */
   /**
    * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these values does not wrap at
-   * the int or long limits the way Java primitives do. iet2015TextColor and iet2015BackgroundColor are the first adjacent
-   * pair of integers in the sequence.
+   * the int or long limits the way Java primitives do.
    */
   static final IntNum iet2015TextColor;
 
   static final IntNum iet2015BackgroundColor;
 
-  /**
-   * From iet2015Symbol downward the fields repeat a fixed six-field group: symbol, string, symbol,
-   * string, int, int. Worked example: 403 is a symbol, 402 a string, 401 a symbol, 400 a string,
-   * and 399 and 398 are ints; the next group starts at 403 - 6 = 397. The group start satisfies n
-   * mod 6 = 1, so each group's first symbol is 397, 391, 385 and so on down to 97.
-   */
   static final SimpleSymbol iet2015Symbol;
 
   /**
@@ -747,12 +728,6 @@ public class Screen3 extends Form implements Runnable {
    * Handler symbol formed as component name, a dollar sign and the event name, here itc_35$Click.
    * The bare event name is kept separately in clickSymbol.
    */
-  /**
-   * Midway through the groups the layout holds. itc35ClickHandlerSymbol, itc35TypeAgain, itc35TextColor and itc35BackgroundColor fit it
-   * because 295 mod 6 = 1 marks 295 as a group start, and 293 to 290 are that group's third
-   * through sixth fields. Checking a number against this rule shows which kind of field belongs at
-   * it.
-   */
   static final SimpleSymbol itc35ClickHandlerSymbol;
 
   /**
@@ -813,9 +788,9 @@ public class Screen3 extends Form implements Runnable {
   static final FString itc32TypeAgain;
 
 	/**
-	 * Per-chapter pair: each chapter label gets its own FirstValue and FourthValue, written to
-	 * backgroundColorSymbol and textColorSymbol, and the ch32 pair feeds only the two ch32
-	 * setters.
+	 * Per-chapter pair: each chapter label gets its own background and text colour, written to
+	 * backgroundColorSymbol and textColorSymbol, and the itc_32 pair feeds only
+	 * itc32Properties and itc32PropertiesAgain.
 	 */
   static final IntNum itc32TextColor;
 
@@ -930,8 +905,9 @@ public class Screen3 extends Form implements Runnable {
   static final FString itc23TypeAgain;
 
     /**
-     * Per-component constants come in triples, the symbol naming the component plus its own valueA
-     * and valueD, listed from 23 down to 14; each init method reads only its own triple. Being
+     * Per-component constants come in triples, the symbol naming the component plus its own
+     * background and text colour, listed from 23 down to 14; each init method reads only its own
+     * triple. Being
      * static final, each is assigned exactly once during class initialization.
      */
   static final IntNum itc23TextColor;
@@ -1044,7 +1020,7 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Per-label constants come in threes for numbers 05 to 14: a symbol naming the label, plus a
-     * first and a fourth numeric value used only by that label's setup.
+     * background and a text colour used only by that label's setup.
      */
   static final IntNum itc14TextColor;
 
@@ -1098,11 +1074,6 @@ public class Screen3 extends Form implements Runnable {
 
   static final IntNum itc10BackgroundColor;
 
-  /**
-   * itc10Symbol opens one of the last groups: (139 - 97) / 6 = 7, so six more full groups follow it.
-   * Counting from 403 down to 97, there are (403 - 97) / 6 + 1 = 52 groups, which is 312 fields
-   * ending at itc2BackgroundColor.
-   */
   static final SimpleSymbol itc10Symbol;
 
   static final FString itc10Type;
@@ -1203,20 +1174,10 @@ public class Screen3 extends Form implements Runnable {
 
   static final IntNum itc2BackgroundColor;
 
-  /**
-   * itc2Symbol and itc2Type follow the final six-field group (itc3Symbol through itc2BackgroundColor) but do not
-   * start a new one, because the two ints that would complete the group are absent and itc1ClickHandlerSymbol
-   * comes next.
-   */
   static final SimpleSymbol itc2Symbol;
 
   static final FString itc2Type;
 
-  /**
-   * itc1ClickHandlerSymbol through mailSymbol form an unbroken run of five symbols, so the six-field rule no
-   * longer applies. From here on, a field's kind has to be read from its declaration rather than
-   * worked out from its number.
-   */
   static final SimpleSymbol itc1ClickHandlerSymbol;
 
   /**
@@ -1229,7 +1190,7 @@ public class Screen3 extends Form implements Runnable {
      */
     /**
      * Symbols for the activity-starter component, its action and data-address properties, and the
-     * method the click handlers invoke on it; all ten handlers share this one component.
+     * method the click handlers invoke on it; all the handlers share this one component.
      */
 	/**
 	 * Symbols for the one component every click handler reconfigures: the method that opens the
@@ -1264,31 +1225,27 @@ public class Screen3 extends Form implements Runnable {
 
   static final FString itc1TypeAgain;
 
-  /**
-   * itc1TextColor, zeroValue and itc1BackgroundColor form the only run of three adjacent integers in the sequence. Like
-   * every IntNum here, each is a distinct static final reference that is assigned once.
-   */
   static final IntNum itc1TextColor;
 
     /**
-     * Shared values: oneValue, zeroValue and fillParentValue go to all ten
-     * labels, so changing one of them changes every label at once, while the first and fourth
-     * properties take per-label values.
+     * Shared values: oneValue, zeroValue and fillParentValue go to every
+     * label, so changing one of them changes every label at once, while the background and text
+     * colours take per-label values.
      */
     /**
      * oneValue, zeroValue and fillParentValue are the same IntNum objects for every component,
-     * so changing one of their initial values changes that property on all ten components at once.
+     * so changing one of their initial values changes that property on all components at once.
      */
 	/**
-	 * Shared by all nine chapter labels, along with oneValue and fillParentValue, so
-	 * changing one of these changes every label, unlike the per-chapter first and fourth values.
+	 * Shared by all the item labels, along with oneValue and fillParentValue, so
+	 * changing one of these changes every label, unlike the per-item background and text colours.
 	 */
     /**
      * Shared value written under textAlignmentSymbol for every entry, so all entries get the same setting
      * for that property.
      */
   /**
-   * Values written identically to every item component. All ten helper pairs write
+   * Values written identically to every item component. All the helper pairs write
    * oneValue, zeroValue and fillParentValue, so editing one of these changes
    * every item at once. backgroundColorSymbol and textColorSymbol instead receive each item's own
    * values.
@@ -1329,11 +1286,6 @@ public class Screen3 extends Form implements Runnable {
 
   static final IntNum label1FontSize;
 
-  /**
-   * Below the grouped region, strings, ints and symbols interleave irregularly (label1Type,
-   * horizontalArrangement1TypeAgain, horizontalArrangement1BackgroundColor, alignVerticalCenterValue, alignVerticalSymbol, horizontalArrangement1Symbol, for example), and the numbering stays strictly
-   * descending with no repeated number.
-   */
   static final SimpleSymbol label1Symbol;
 
   static final FString label1Type;
@@ -1363,7 +1315,7 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol textColorSymbol;
 
   /**
-   * Used both as a font size (header button, items) and as a text alignment (loading label), so
+   * Used both as a shape (header button, items) and as a text alignment (loading label), so
    * changing it changes both.
    */
     /**
@@ -1386,7 +1338,8 @@ public class Screen3 extends Form implements Runnable {
   static final FString barraSuperiorTypeAgain;
 
   /**
-   * Used as padding by most components and also as the height of the header button and header bar.
+   * Used as the width of most components and also as the height of the header button and of
+   * HorizontalArrangement1.
    */
     /**
      * Shared value written under widthSymbol for every entry. It is the last write in each init
@@ -1404,10 +1357,6 @@ public class Screen3 extends Form implements Runnable {
 
   static final SimpleSymbol barraSuperiorSymbol;
 
-  /**
-   * barraSuperiorType is the lowest-numbered FString; from initializeSymbol down to scrollableSymbol come eleven symbols in
-   * a row, the longest unbroken run of one kind in this class.
-   */
   static final FString barraSuperiorType;
 
   static final SimpleSymbol initializeSymbol;
@@ -1449,10 +1398,6 @@ public class Screen3 extends Form implements Runnable {
 
   static final SimpleSymbol scrollableSymbol;
 
-  /**
-   * In the last stretch, integers alternate with symbols (primaryColorDarkValue, primaryColorDarkSymbol, primaryColorValue, then primaryColorSymbol,
-   * openScreenAnimationSymbol, screenBackgroundColorValue), and no string appears below barraSuperiorType.
-   */
   static final IntNum primaryColorDarkValue;
 
   static final SimpleSymbol primaryColorDarkSymbol;
@@ -1501,11 +1446,6 @@ public class Screen3 extends Form implements Runnable {
      */
   static final SimpleSymbol numberTypeSymbol;
 
-  /**
-   * accentColorValue carries the lowest number of any literal field. No field in this class uses the numbers
-   * 1 through 11, so the descending counter stops at 12 rather than 1, and a missing low number is
-   * not a gap in the shown fields.
-   */
   static final IntNum accentColorValue;
 
 /*
@@ -5144,7 +5084,7 @@ public class Screen3 extends Form implements Runnable {
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
         send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
-        // Named with a plain String instead of a Lit symbol. The name only labels the method
+        // Named with a plain String instead of a symbol literal. The name only labels the method
         // object; the selector 13 still chooses the body.
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
@@ -5157,25 +5097,27 @@ public class Screen3 extends Form implements Runnable {
         nullThunk = method;
         // $define, selector 17, takes no arguments.
         $define = new ModuleMethod(frame, 17, "$define", 0);
-        // Fn2 and Fn4 take one argument each (4097), while Fn3 and Fn5 take none.
+        // cambiarScreen and cambiarScreenAgain take one argument each (4097), while
+        // cambiarScreenValue and screen3Properties take none.
         cambiarScreen = new ModuleMethod(frame, 18, null, 4097);
-        // The selector is the literal second argument, so Fn4 gets 19 and Fn3 gets 20 even though
-        // Fn3 has the smaller name. Swapping field names without swapping the numbers would swap
+        // The selector is the literal second argument, so cambiarScreenAgain gets 19 and
+        // cambiarScreenValue gets 20. Swapping field names without swapping the numbers would swap
         // which body each field runs.
         cambiarScreenAgain = new ModuleMethod(frame, 19, null, 4097);
         cambiarScreenValue = new ModuleMethod(frame, 20, null, 0);
         screen3Properties = new ModuleMethod(frame, 21, null, 0);
-        // Screen-level event handlers take no arguments. Their names come from the backPressedHandlerSymbol and initializeHandlerSymbol
-        // symbols.
+        // Screen-level event handlers take no arguments. Their names come from
+        // backPressedHandlerSymbol and initializeHandlerSymbol.
         Screen3$BackPressed = new ModuleMethod(frame, 22, backPressedHandlerSymbol, 0);
         Screen3$Initialize = new ModuleMethod(frame, 23, initializeHandlerSymbol, 0);
-        // Fn6 through Fn9 take selectors 24 to 27, just before the first button handler.
+        // The barra_superior and boton_burguer pairs take selectors 24 to 27, just before the first
+        // button handler.
         barraSuperiorProperties = new ModuleMethod(frame, 24, null, 0);
         barraSuperiorPropertiesAgain = new ModuleMethod(frame, 25, null, 0);
         botonBurguerProperties = new ModuleMethod(frame, 26, null, 0);
         botonBurguerPropertiesAgain = new ModuleMethod(frame, 27, null, 0);
-        // The boton_burguer handler takes selector 28 and is followed by the twelve lambdas Fn10
-        // to Fn21 on selectors 29 to 40.
+        // The boton_burguer handler takes selector 28 and is followed by the six pairs
+        // from horizontalArrangement1 to itc1 on selectors 29 to 40.
         boton_burguer$Click = new ModuleMethod(frame, 28, botonBurguerClickHandlerSymbol, 0);
         horizontalArrangement1Properties = new ModuleMethod(frame, 29, null, 0);
         horizontalArrangement1PropertiesAgain = new ModuleMethod(frame, 30, null, 0);
@@ -5190,12 +5132,12 @@ public class Screen3 extends Form implements Runnable {
         itc1Properties = new ModuleMethod(frame, 39, null, 0);
         itc1PropertiesAgain = new ModuleMethod(frame, 40, null, 0);
         // From here on, each itc_N handler follows a fixed step: selector 41 + 3(N-1) and name
-        // Lit(89 + 6(N-1)). For itc_2 that gives 44 and itc2ClickHandlerSymbol. For itc_52 it gives 41 + 153 = 194
-        // and itc52ClickHandlerSymbol.
+        // itcNClickHandlerSymbol. For itc_2 that gives 44 and itc2ClickHandlerSymbol. For itc_52 it
+        // gives 41 + 153 = 194 and itc52ClickHandlerSymbol.
         itc_1$Click = new ModuleMethod(frame, 41, itc1ClickHandlerSymbol, 0);
-        // Fn22 and Fn23 take 42 and 43, the two numbers between itc_1 (41) and itc_2 (44). Every
-        // later pair fills the same gap: Fn(2N+18) and Fn(2N+19) come right before itc_N, so
-        // itc_52 is preceded by Fn122 and Fn123.
+        // itc2Properties and itc2PropertiesAgain take 42 and 43, the two numbers between itc_1 (41)
+        // and itc_2 (44). Every later pair fills the same gap: itcNProperties and
+        // itcNPropertiesAgain come right before itc_N.
         itc2Properties = new ModuleMethod(frame, 42, null, 0);
         itc2PropertiesAgain = new ModuleMethod(frame, 43, null, 0);
         itc_2$Click = new ModuleMethod(frame, 44, itc2ClickHandlerSymbol, 0);
@@ -5234,7 +5176,7 @@ public class Screen3 extends Form implements Runnable {
         itc_13$Click = new ModuleMethod(frame, 77, itc13ClickHandlerSymbol, 0);
         itc14Properties = new ModuleMethod(frame, 78, null, 0);
         itc14PropertiesAgain = new ModuleMethod(frame, 79, null, 0);
-        // itc_14 checks the formula: 41 + 3·13 = 80 and 89 + 6·13 = itc14ClickHandlerSymbol.
+        // itc_14 checks the formula: 41 + 3·13 = 80.
         itc_14$Click = new ModuleMethod(frame, 80, itc14ClickHandlerSymbol, 0);
         itc15Properties = new ModuleMethod(frame, 81, null, 0);
         itc15PropertiesAgain = new ModuleMethod(frame, 82, null, 0);
@@ -5316,7 +5258,7 @@ public class Screen3 extends Form implements Runnable {
         itc_39$Click = new ModuleMethod(frame, 155, itc39ClickHandlerSymbol, 0);
         itc40Properties = new ModuleMethod(frame, 156, null, 0);
         itc40PropertiesAgain = new ModuleMethod(frame, 157, null, 0);
-        // itc_40 lands at 41 + 117 = 158 with itc40ClickHandlerSymbol, after the pair Fn98 and Fn99.
+        // itc_40 lands at 41 + 117 = 158 with itc40ClickHandlerSymbol, after its pair.
         itc_40$Click = new ModuleMethod(frame, 158, itc40ClickHandlerSymbol, 0);
         itc41Properties = new ModuleMethod(frame, 159, null, 0);
         itc41PropertiesAgain = new ModuleMethod(frame, 160, null, 0);
@@ -5353,21 +5295,21 @@ public class Screen3 extends Form implements Runnable {
         itc_51$Click = new ModuleMethod(frame, 191, itc51ClickHandlerSymbol, 0);
         itc52Properties = new ModuleMethod(frame, 192, null, 0);
         itc52PropertiesAgain = new ModuleMethod(frame, 193, null, 0);
-        // itc_52 is the last numbered item handler. Its pair, Fn122 and Fn123, sits on selectors
+        // itc_52 is the last numbered item handler. Its pair sits on selectors
         // 192 and 193.
         itc_52$Click = new ModuleMethod(frame, 194, itc52ClickHandlerSymbol, 0);
         realDecreto2014Properties = new ModuleMethod(frame, 195, null, 0);
         realDecreto2014PropertiesAgain = new ModuleMethod(frame, 196, null, 0);
         // real_decreto_2014 continues the same step as if it were item 53: selector 41 + 3·52 =
-        // 197 and itc1ClickHandlerSymbol + 6·52 = realDecreto2014ClickHandlerSymbol, after the pair Fn124 and Fn125.
+        // 197, after its pair on 195 and 196.
         real_decreto_2014$Click = new ModuleMethod(frame, 197, realDecreto2014ClickHandlerSymbol, 0);
         iet2015Properties = new ModuleMethod(frame, 198, null, 0);
         iet2015PropertiesAgain = new ModuleMethod(frame, 199, null, 0);
-        // iet_2015 follows at 200 with iet2015ClickHandlerSymbol, after Fn126 and Fn127, which are the last lambda
-        // fields assigned here.
+        // iet_2015 follows at 200 with iet2015ClickHandlerSymbol, after iet2015Properties and
+        // iet2015PropertiesAgain, which are the last lambda fields assigned here.
         iet_2015$Click = new ModuleMethod(frame, 200, iet2015ClickHandlerSymbol, 0);
         // The ActivityCanceled handler breaks the pattern. No lambda pair precedes it, it takes
-        // selector 201 right after 200, and its name is mailActivityCanceledHandlerSymbol rather than the next step of six.
+        // selector 201 right after 200, and its name is mailActivityCanceledHandlerSymbol.
         // At 201 it is the highest selector this constructor assigns.
         mail$ActivityCanceled = new ModuleMethod(frame, 201, mailActivityCanceledHandlerSymbol, 0);
     }
