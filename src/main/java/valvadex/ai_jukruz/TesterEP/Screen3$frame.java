@@ -429,8 +429,9 @@ public class Screen3$frame extends ModuleBody
                 return Values.empty;
             }
             case 18: {
-                // cambiarScreen and cambiarScreenAgain are the static lambdas that take one argument, so they are
-                // dispatched here. The other numbered lambdas take none and live in apply0.
+                // cambiarScreen and cambiarScreenAgain are the static lambdas that take one
+                // argument, so they are dispatched here. The other static lambdas take none and
+                // live in apply0.
                 return Screen3.cambiarScreen(o);
             }
             case 19: {
@@ -1934,7 +1935,8 @@ public class Screen3$frame extends ModuleBody
                 return Screen3.realDecreto2014PropertiesAgain();
             }
             // After the itc series the three-step pattern continues with different handler names.
-            // Selector 197 calls real_decreto_2014$Click, after realDecreto2014Properties and realDecreto2014PropertiesAgain.
+            // Selector 197 calls real_decreto_2014$Click, after realDecreto2014Properties and
+            // realDecreto2014PropertiesAgain.
             case 197: {
                 return this.$main.real_decreto_2014$Click();
             }
@@ -1944,7 +1946,8 @@ public class Screen3$frame extends ModuleBody
             case 199: {
                 return Screen3.iet2015PropertiesAgain();
             }
-            // Selector 200 follows the same pattern, after iet2015Properties and iet2015PropertiesAgain.
+            // Selector 200 follows the same pattern, after iet2015Properties and
+            // iet2015PropertiesAgain.
             case 200: {
                 return this.$main.iet_2015$Click();
             }

@@ -631,8 +631,8 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Per-entry constants, three for each entry: the component symbol, the value written under
-     * backgroundColorSymbol, and the value written under textColorSymbol. Only these differ between the entries' init
-     * methods.
+     * backgroundColorSymbol, and the value written under textColorSymbol. Only these differ between
+     * the entries' init methods.
      */
   static final IntNum itc42TextColor;
 
@@ -1241,8 +1241,8 @@ public class Screen3 extends Form implements Runnable {
 	 * changing one of these changes every label, unlike the per-item background and text colours.
 	 */
     /**
-     * Shared value written under textAlignmentSymbol for every entry, so all entries get the same setting
-     * for that property.
+     * Shared value written under textAlignmentSymbol for every entry, so all entries get the same
+     * setting for that property.
      */
   /**
    * Values written identically to every item component. All the helper pairs write
@@ -1365,8 +1365,8 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Property-name symbols passed as the second argument of setAndCoerceProperty$Ex: the five
-     * value properties always receive IntNum values and textPropertySymbol always receives a display
-     * string.
+     * value properties always receive IntNum values and textPropertySymbol always receives a
+     * display string.
      */
 	/**
 	 * Property symbols used by the label setters, always written in the order first, second, text,
@@ -1377,8 +1377,8 @@ public class Screen3 extends Form implements Runnable {
      * init methods.
      */
   /**
-   * Property symbol that receives each item's title string, always paired with textTypeSymbol in the
-   * setters.
+   * Property symbol that receives each item's title string, always paired with textTypeSymbol in
+   * the setters.
    */
   static final SimpleSymbol textPropertySymbol;
 
@@ -1413,12 +1413,14 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol backgroundColorSymbol;
 
     /**
-     * Coercion targets passed with every write: textTypeSymbol goes with string values and numberTypeSymbol
-     * with IntNum values, and the runtime coerces the value to that type before setting it.
+     * Coercion targets passed with every write: textTypeSymbol goes with string values and
+     * numberTypeSymbol with IntNum values, and the runtime coerces the value to that type before
+     * setting it.
      */
     /**
-     * Type symbols passed as the last argument to choose the coercion: numberTypeSymbol for every IntNum
-     * and textTypeSymbol for every string, including the intent action and the document address.
+     * Type symbols passed as the last argument to choose the coercion: numberTypeSymbol for every
+     * IntNum and textTypeSymbol for every string, including the intent action and the document
+     * address.
      */
 	/**
 	 * Coercion tags passed to setAndCoerceProperty$Ex: textTypeSymbol goes with every string value
@@ -1429,9 +1431,9 @@ public class Screen3 extends Form implements Runnable {
      * URI.
      */
   /**
-   * Type symbols passed as the last argument of every setter. textTypeSymbol always accompanies string
-   * values and numberTypeSymbol accompanies the IntNum values, so the runtime knows which coercion to
-   * apply before storing each one.
+   * Type symbols passed as the last argument of every setter. textTypeSymbol always accompanies
+   * string values and numberTypeSymbol accompanies the IntNum values, so the runtime knows which
+   * coercion to apply before storing each one.
    */
   static final SimpleSymbol textTypeSymbol;
 
@@ -1989,12 +1991,12 @@ public class Screen3 extends Form implements Runnable {
  * Builds one screen of an App Inventor app that lists numbered document items and opens a linked
  * PDF when an item is clicked. The static apply* methods each write a fixed set of design
  * properties onto one named component through runtime.setAndCoerceProperty$Ex, which coerces each
- * value to the type named by numberTypeSymbol, textTypeSymbol or booleanTypeSymbol. The instance event handlers
- * call runtime.setThisForm first, so later lookups of components and globals resolve against this
- * form. The back key and the header button both hand "Screen1" to a global procedure. The item
- * clicks reuse one shared activity starter by overwriting its action and data URI before starting
- * it. The content panel is set hidden by its style methods and made visible again by cambiarScreen
- * and cambiarScreenAgain.
+ * value to the type named by numberTypeSymbol, textTypeSymbol or booleanTypeSymbol. The instance
+ * event handlers call runtime.setThisForm first, so later lookups of components and globals resolve
+ * against this form. The back key and the header button both hand "Screen1" to a global procedure.
+ * The item clicks reuse one shared activity starter by overwriting its action and data URI before
+ * starting it. The content panel is set hidden by its style methods and made visible again by
+ * cambiarScreen and cambiarScreenAgain.
  */
 /**
  * A Form that also implements Runnable; components are addressed through SimpleSymbol names
@@ -2008,8 +2010,8 @@ public class Screen3 extends Form implements Runnable {
   static final PairWithPosition textTypeListAgain;
   static final PairWithPosition textTypeList;
   /**
-   * Symbol shown in the "Unbound Variable" error text when cambiarScreen or cambiarScreenAgain receives a
-   * Package instance.
+   * Symbol shown in the "Unbound Variable" error text when cambiarScreen or cambiarScreenAgain
+   * receives a Package instance.
    */
   static final SimpleSymbol screenVariableSymbol;
   static final SimpleSymbol cargandoSymbol;
@@ -2051,13 +2053,14 @@ public class Screen3 extends Form implements Runnable {
   
   static Procedure cambiarScreenValue()
   {
-    // Returns the stored field as is, so callers get null until something assigns cambiarScreenAgain.
+    // Returns the stored field as is, so callers get null until something assigns
+    // cambiarScreenAgain.
     return cambiarScreenAgain;
   }
   
   /**
-   * Same steps as cambiarScreen, including the Package check and the trailing close, except that the
-   * open call is typed with textTypeListAgain.
+   * Same steps as cambiarScreen, including the Package check and the trailing close, except that
+   * the open call is typed with textTypeListAgain.
    */
   static Object cambiarScreenAgain(Object paramObject)
     throws Throwable
@@ -2100,9 +2103,9 @@ public class Screen3 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    // The global named by cambiarScreenProcedureSymbol is fetched with the runtime null value as fallback, and
-    // applyToArgs calls it with one argument, so it must hold a one-argument procedure for the
-    // call to succeed.
+    // The global named by cambiarScreenProcedureSymbol is fetched with the runtime null value as
+    // fallback, and applyToArgs calls it with one argument, so it must hold a one-argument
+    // procedure for the call to succeed.
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(cambiarScreenProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen1");
   }
   
@@ -2119,8 +2122,8 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Styles barraSuperiorSymbol with the shared background color, its own width and height, and
-   * fillParentValue as padding.
+   * Styles barraSuperiorSymbol with the shared centre alignment, its own background colour and
+   * height, and fillParentValue as width.
    */
   static Object barraSuperiorProperties()
     throws Throwable
@@ -2132,8 +2135,8 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Writes the same four barraSuperiorSymbol properties as barraSuperiorProperties; a change to one method
-   * leaves the other as is.
+   * Writes the same four barraSuperiorSymbol properties as barraSuperiorProperties; a change to one
+   * method leaves the other as is.
    */
   static Object barraSuperiorPropertiesAgain()
     throws Throwable
@@ -2145,8 +2148,8 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Styles botonBurguerSymbol: own width, text color and top margin and padding constants, with bold
-   * text, fillParentValue as height and oneValue as font size.
+   * Styles botonBurguerSymbol: own background colour, font size, text colour and width, with bold
+   * text, fillParentValue as height and oneValue as shape.
    */
   static Object botonBurguerProperties()
     throws Throwable
@@ -2163,8 +2166,8 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Writes the same botonBurguerSymbol properties as botonBurguerProperties, including the "---" placeholder
-   * text.
+   * Writes the same botonBurguerSymbol properties as botonBurguerProperties, including the "---"
+   * placeholder text.
    */
   static Object botonBurguerPropertiesAgain()
     throws Throwable
@@ -2180,8 +2183,8 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Header button click does the same thing as Screen3$BackPressed: the cambiarScreenProcedureSymbol global is
-   * applied to "Screen1".
+   * Header button click does the same thing as Screen3$BackPressed: the
+   * cambiarScreenProcedureSymbol global is applied to "Screen1".
    */
   public Object boton_burguer$Click()
     throws Throwable
@@ -2191,8 +2194,8 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Lays out horizontalArrangement1Symbol with the shared vertical alignment and its own width; fillParentValue serves
-   * as both its height and its padding.
+   * Lays out horizontalArrangement1Symbol with the shared vertical alignment and its own background
+   * colour; fillParentValue serves as both its height and its width.
    */
   static Object horizontalArrangement1Properties()
     throws Throwable
@@ -2216,7 +2219,7 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Makes the title bold in its own color; the text starts with a run of spaces that shifts the
+   * Makes the title bold in its own font size; the text starts with a run of spaces that shifts the
    * visible words to the right within the label.
    */
   static Object label1Properties()
@@ -2239,7 +2242,7 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Configures cargandoSymbol's color, alignment, size and padding, and leaves it hidden.
+   * Configures cargandoSymbol's color, alignment, height and width, and leaves it hidden.
    */
   static Object cargandoProperties()
     throws Throwable
@@ -2268,7 +2271,7 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Gives label2Symbol its color and "Cargando ..." text, and uses oneValue as its
+   * Gives label2Symbol its font size and "Cargando ..." text, and uses oneValue as its
    * text alignment.
    */
   static Object label2Properties()
@@ -2291,8 +2294,8 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Sets pantallaBotonesSymbol width and padding only; its visibility is changed later by cambiarScreen and
-   * cambiarScreenAgain.
+   * Sets pantallaBotonesSymbol background colour and width only; its visibility is changed later by
+   * cambiarScreen and cambiarScreenAgain.
    */
   static Object pantallaBotonesProperties()
     throws Throwable
@@ -2312,8 +2315,8 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Styles the first item: width and top margin come from item-specific constants, while font
-   * size, alignment and padding come from shared ones.
+   * Styles the first item: background and text colour come from item-specific constants, while
+   * shape, alignment and width come from shared ones.
    */
   static Object itc1Properties()
     throws Throwable
@@ -2357,7 +2360,7 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Styles the second item the same way as the first, with its own width, top margin and longer
+   * Styles the second item the same way as the first, with its own colours and longer
    * label text.
    */
   static Object itc2Properties()
@@ -2399,8 +2402,8 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Styles the third item with its own width, top margin and text, plus the shared font size,
-   * alignment and padding.
+   * Styles the third item with its own colours and text, plus the shared shape,
+   * alignment and width.
    */
   static Object itc3Properties()
     throws Throwable
@@ -2441,8 +2444,8 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Styles the fourth item with its own width, top margin and text, plus the shared font size,
-   * alignment and padding.
+   * Styles the fourth item with its own colours and text, plus the shared shape,
+   * alignment and width.
    */
   static Object itc4Properties()
     throws Throwable
@@ -2524,8 +2527,8 @@ public class Screen3 extends Form implements Runnable {
     static Object itc5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc5Symbol, backgroundColorSymbol, itc5BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc5Symbol, shapeSymbol, oneValue, numberTypeSymbol);
-        // The label text is the only string write and is coerced with textTypeSymbol, while the numeric
-        // writes around it use numberTypeSymbol.
+        // The label text is the only string write and is coerced with textTypeSymbol, while the
+        // numeric writes around it use numberTypeSymbol.
         runtime.setAndCoerceProperty$Ex(itc5Symbol, textPropertySymbol, "ITC-BT-05: Verificaciones e inspecciones", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc5Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc5Symbol, textColorSymbol, itc5TextColor, numberTypeSymbol);
@@ -2859,8 +2862,9 @@ public class Screen3 extends Form implements Runnable {
 /*
  * Configures ten symbol-named components, one for each ITC-BT entry from 14 to 23, and opens a
  * matching PDF document when a click handler runs. Each init method pushes six values into one
- * component through runtime.setAndCoerceProperty$Ex: two numbers of its own (valueA and valueD),
- * three numbers shared by every component (valueB, valueC and valueE) and a fixed display text,
+ * component through runtime.setAndCoerceProperty$Ex: two numbers of its own (background and text
+ * colour), three numbers shared by every component (shape, text alignment and width) and a fixed
+ * display text,
  * each coerced by a type symbol. Each click handler binds the runtime to this form, sets the VIEW
  * action and a document address on the single shared mailSymbol component, and only then asks
  * it to start the activity. All state is held in static final symbols and numbers, so every
@@ -2887,8 +2891,9 @@ public class Screen3 extends Form implements Runnable {
 
     // ====================== Init ITC-BT-14 ======================
     static Object itc14PropertiesAgain() throws Throwable {
-        // Writes six properties to the itc14Symbol component in the fixed order A, B, text, C, D,
-        // E, and returns whatever the runtime returns for the last (valueE) write, so a caller
+        // Writes six properties to the itc14Symbol component in the fixed order background colour,
+        // shape, text, text alignment, text colour, width, and returns whatever the runtime returns
+        // for the last (width) write, so a caller
         // sees the result of that final setter rather than a status for all six.
         runtime.setAndCoerceProperty$Ex(itc14Symbol, backgroundColorSymbol, itc14BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc14Symbol, shapeSymbol, oneValue, numberTypeSymbol);
@@ -2897,8 +2902,9 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(itc14Symbol, textPropertySymbol,
                 "ITC-BT-14: Instalaciones de enlace. Línea general de alimentación", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc14Symbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
-        // valueD, together with valueA, is the only numeric setting that differs between
-        // components; B, C and E always come from the shared constants.
+        // The text colour, together with the background colour, is the only numeric setting that
+        // differs between components; shape, alignment and width always come from the shared
+        // constants.
         runtime.setAndCoerceProperty$Ex(itc14Symbol, textColorSymbol, itc14TextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(itc14Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
@@ -2926,8 +2932,8 @@ public class Screen3 extends Form implements Runnable {
 
     // ====================== Init ITC-BT-15 ======================
     static Object itc15Properties() throws Throwable {
-        // Same six-step sequence as the ITC-BT-14 init, applied to itc15Symbol with its own valueA
-        // and valueD and the shared B, C and E.
+        // Same six-step sequence as the ITC-BT-14 init, applied to itc15Symbol with its own
+        // colours and the shared shape, alignment and width.
         runtime.setAndCoerceProperty$Ex(itc15Symbol, backgroundColorSymbol, itc15BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc15Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc15Symbol, textPropertySymbol,
@@ -2966,8 +2972,8 @@ public class Screen3 extends Form implements Runnable {
 
     // ====================== Init ITC-BT-16 ======================
     static Object itc16Properties() throws Throwable {
-        // Initializes itc16Symbol; as in every init here the text is written third, between valueB
-        // and valueC, and the valueE write supplies the return value.
+        // Initializes itc16Symbol; as in every init here the text is written third, between the
+        // shape and the text alignment, and the width write supplies the return value.
         runtime.setAndCoerceProperty$Ex(itc16Symbol, backgroundColorSymbol, itc16BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc16Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc16Symbol, textPropertySymbol,
@@ -3045,7 +3051,7 @@ public class Screen3 extends Form implements Runnable {
     // ====================== Init ITC-BT-18 ======================
     static Object itc18Properties() throws Throwable {
         // Initializes itc18Symbol with the shortest text of the set; the numeric writes are the
-        // same as for every other component apart from its own valueA and valueD.
+        // same as for every other component apart from its own colours.
         runtime.setAndCoerceProperty$Ex(itc18Symbol, backgroundColorSymbol, itc18BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc18Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc18Symbol, textPropertySymbol,
@@ -3056,7 +3062,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Repeat of the ITC-BT-18 setup; both versions return the result of the valueE write.
+     * Repeat of the ITC-BT-18 setup; both versions return the result of the width write.
      */
     static Object itc18PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc18Symbol, backgroundColorSymbol, itc18BackgroundColor, numberTypeSymbol);
@@ -3082,8 +3088,8 @@ public class Screen3 extends Form implements Runnable {
 
     // ====================== Init ITC-BT-19 ======================
     static Object itc19Properties() throws Throwable {
-        // Initializes itc19Symbol; valueA is written first and valueE last, the same order every
-        // init method keeps.
+        // Initializes itc19Symbol; the background colour is written first and the width last, the
+        // same order every init method keeps.
         runtime.setAndCoerceProperty$Ex(itc19Symbol, backgroundColorSymbol, itc19BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc19Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc19Symbol, textPropertySymbol,
@@ -3094,7 +3100,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Identical re-run of the ITC-BT-19 setup, reusing the same shared B, C and E constants.
+     * Identical re-run of the ITC-BT-19 setup, reusing the same shared shape, alignment and width
+     * constants.
      */
     static Object itc19PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc19Symbol, backgroundColorSymbol, itc19BackgroundColor, numberTypeSymbol);
@@ -3195,8 +3202,7 @@ public class Screen3 extends Form implements Runnable {
 
     // ====================== Init ITC-BT-22 ======================
     static Object itc22Properties() throws Throwable {
-        // Initializes itc22Symbol, the last component that also has a click handler and a matching
-        // ModuleMethod field.
+        // Initializes itc22Symbol.
         runtime.setAndCoerceProperty$Ex(itc22Symbol, backgroundColorSymbol, itc22BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc22Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc22Symbol, textPropertySymbol,
@@ -3233,8 +3239,8 @@ public class Screen3 extends Form implements Runnable {
 
     // ====================== Init ITC-BT-23 ======================
     static Object itc23Properties() throws Throwable {
-        // Initializes itc23Symbol with its own valueA and valueD and the shared B, C and E,
-        // returning the result of the valueE write.
+        // Initializes itc23Symbol with its own colours and the shared shape, alignment and
+        // width, returning the result of the width write.
         runtime.setAndCoerceProperty$Ex(itc23Symbol, backgroundColorSymbol, itc23BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc23Symbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(itc23Symbol, textPropertySymbol,
@@ -3744,7 +3750,7 @@ public class Screen3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Labels chapter ITC-BT-32, the last of the nine labelled chapters.
+	 * Labels chapter ITC-BT-32.
 	 */
 	static Object itc32Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(itc32Symbol, backgroundColorSymbol, itc32BackgroundColor,
@@ -3846,8 +3852,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Writes the same six values, in the same order, as itc33Properties. Running either one after the
-     * other leaves entry 33 in exactly the same state, so repeated calls are idempotent.
+     * Writes the same six values, in the same order, as itc33Properties. Running either one after
+     * the other leaves entry 33 in exactly the same state, so repeated calls are idempotent.
      */
     static Object itc33PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc33Symbol, backgroundColorSymbol, itc33BackgroundColor, numberTypeSymbol);
@@ -3927,8 +3933,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Identical to itc35Properties, so the result after calling it equals the result after one call to
-     * itc35Properties.
+     * Identical to itc35Properties, so the result after calling it equals the result after one call
+     * to itc35Properties.
      */
     static Object itc35PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itc35Symbol, backgroundColorSymbol, itc35BackgroundColor, numberTypeSymbol);
@@ -4437,7 +4443,8 @@ public class Screen3 extends Form implements Runnable {
   static Object itc48Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itc48Symbol, backgroundColorSymbol, itc48BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(itc48Symbol, shapeSymbol, oneValue, numberTypeSymbol);
-    // This call spans three lines but still passes a single title literal followed by textTypeSymbol.
+    // This call spans three lines but still passes a single title literal followed by
+    // textTypeSymbol.
     runtime.setAndCoerceProperty$Ex(itc48Symbol, textPropertySymbol,
         "ITC-BT-48: Instalaci\u00f3n de receptores. Transformadores y autotransformadores. Reactancias y rectificadores. Condensadores",
         textTypeSymbol);
@@ -4508,8 +4515,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Item 50's helper. Here itc50BackgroundColor goes to backgroundColorSymbol and itc50TextColor goes to
-   * textColorSymbol, following the same pairing as every item.
+   * Item 50's helper. Here itc50BackgroundColor goes to backgroundColorSymbol and itc50TextColor
+   * goes to textColorSymbol, following the same pairing as every item.
    */
   static Object itc50Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(itc50Symbol, backgroundColorSymbol, itc50BackgroundColor, numberTypeSymbol);
@@ -4673,8 +4680,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Initializes realDecreto2014Symbol in the same six-step order as itc52Properties, using its own
-     * lead and trail values and the decree title as its text.
+     * Initializes realDecreto2014Symbol in the same six-step order as itc52Properties, using its
+     * own lead and trail values and the decree title as its text.
      */
     static Object realDecreto2014Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(realDecreto2014Symbol, backgroundColorSymbol, realDecreto2014BackgroundColor, numberTypeSymbol);
@@ -4709,8 +4716,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Initializes iet2015Symbol in the same order as the other label initializers, using its own lead
-     * and trail values and the order title as its text.
+     * Initializes iet2015Symbol in the same order as the other label initializers, using its own
+     * lead and trail values and the order title as its text.
      */
     static Object iet2015Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(iet2015Symbol, backgroundColorSymbol, iet2015BackgroundColor, numberTypeSymbol);
@@ -4745,9 +4752,10 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Handles a cancelled activity on the mail component. It looks up the global value bound to
-     * cambiarScreenProcedureSymbol, falling back to the runtime null value when that name is unbound, applies
-     * it to the string "Screen3", sets the back label's text to a guillemet and then closes this
-     * screen. The close comes last, so the earlier steps run while the screen is still open.
+     * cambiarScreenProcedureSymbol, falling back to the runtime null value when that name is
+     * unbound, applies it to the string "Screen3", sets the back label's text to a guillemet and
+     * then closes this screen. The close comes last, so the earlier steps run while the screen is
+     * still open.
      */
     public Object mail$ActivityCanceled() throws Throwable {
         runtime.setThisForm();
@@ -4936,8 +4944,8 @@ public class Screen3 extends Form implements Runnable {
                 processException(e);
             }
             Screen3 = this;
-            // The screen is bound under screen3Symbol before components are created, so a descriptor
-            // whose container is the screen can find it in the environment.
+            // The screen is bound under screen3Symbol before components are created, so a
+            // descriptor whose container is the screen can find it in the environment.
             addToFormEnvironment(screen3Symbol, this);
             for (Object iter = this.events$Mnto$Mnregister; iter != LList.Empty; iter = ((Pair) iter).getCdr()) {
                 Object thing = ((Pair) iter).getCar();
@@ -5060,7 +5068,8 @@ public class Screen3 extends Form implements Runnable {
     public Screen3() {
         // Runs first, before the frame or any method object exists.
         ModuleInfo.register(this);
-        // Every runtime procedure, lambda and event handler is bound to a numbered entry of the frame.
+        // Every runtime procedure, lambda and event handler is bound to a numbered entry of the
+        // frame.
         Screen3$frame frame = new Screen3$frame();
         // The back reference is set before the first ModuleMethod is built, so every method object
         // created below shares a frame already tied to this form instance.
@@ -5088,7 +5097,8 @@ public class Screen3 extends Form implements Runnable {
         // object; the selector 13 still chooses the body.
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        // Takes exactly two arguments and is named by the lookupHandlerSymbol symbol declared above.
+        // Takes exactly two arguments and is named by the lookupHandlerSymbol symbol declared
+        // above.
         lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
         // Built in a local first so the property can be attached before the object is published in
         // nullThunk. With a null name and arity 0, it is an anonymous zero-argument procedure.
