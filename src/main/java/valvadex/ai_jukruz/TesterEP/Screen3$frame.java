@@ -1382,7 +1382,7 @@ public class Screen3$frame extends ModuleBody
     }
     
     /**
-     * Zero-argument calls. Named handlers run on $main and need that field set. The numbered
+     * Zero-argument calls. Named handlers run on $main and need that field set. The other
      * lambdas are static and do not touch it. Each result is returned as the handler produced it,
      * except $define, which yields Values.empty.
      */

@@ -2035,7 +2035,7 @@ public class Screen3 extends Form implements Runnable {
   public final ModuleMethod itc_3$Click;
   
   // Hides the menu, shows the content, opens the given screen and closes this one
-  static Object cambiarScreen(Object paramObject)
+  static Object cambiarScreen(Object screenName)
     throws Throwable
   {
     // Both visibility changes are made before the open call, so they take effect even though this
@@ -2045,7 +2045,7 @@ public class Screen3 extends Form implements Runnable {
     // A Package argument is treated as an unbound variable and routed to signalRuntimeError, with
     // a message naming screenVariableSymbol; any other value is wrapped in a one-element list and
     // opened using the textTypeList type list.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(screenVariableSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject), textTypeList, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(screenVariableSymbol), " is not bound in the current context" }), "Unbound Variable") : screenName), textTypeList, "open another screen");
     // Closing comes after the open request; the close call's result becomes this method's return
     // value.
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -2062,12 +2062,12 @@ public class Screen3 extends Form implements Runnable {
    * Same steps as cambiarScreen, including the Package check and the trailing close, except that
    * the open call is typed with textTypeListAgain.
    */
-  static Object cambiarScreenAgain(Object paramObject)
+  static Object cambiarScreenAgain(Object screenName)
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(pantallaBotonesSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cargandoSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(screenVariableSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject), textTypeListAgain, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(screenVariableSymbol), " is not bound in the current context" }), "Unbound Variable") : screenName), textTypeListAgain, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
@@ -4789,21 +4789,10 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Returns the bound value when the environment exists and name is bound, otherwise elseValue.
-     * With a null environment, i goes 1 then 2, bit 0 is clear, x is false and elseValue comes
-     * back without the environment being touched. With an environment, i goes 0 then 1, x is true
-     * and isBound decides the result.
      */
     public Object lookupInFormEnvironment(Symbol name, Object elseValue) {
         // The name is only looked up when the environment exists.
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : elseValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : elseValue;
     }
 
     /**
@@ -4881,29 +4870,23 @@ public class Screen3 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean isThisForm;
         Symbol componentSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 // The handler is resolved by the full event name, and args, converted to a list
                 // from index 0, become its arguments.
-                Object objLookupHandler = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(objLookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this == component) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
                     // A permission failure goes to PermissionDenied unless it came from this
                     // form's own PermissionNeeded event; that single case goes to
                     // processException, so a failure in that handler does not trigger another
                     // PermissionDenied. For example, a button's Click failing leads to
                     // PermissionDenied(button, "Click", permission).
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                         return false;
                     }
@@ -4948,9 +4931,9 @@ public class Screen3 extends Form implements Runnable {
             // descriptor whose container is the screen can find it in the environment.
             addToFormEnvironment(screen3Symbol, this);
             for (Object iter = this.events$Mnto$Mnregister; iter != LList.Empty; iter = ((Pair) iter).getCdr()) {
-                Object thing = ((Pair) iter).getCar();
-                Object eventComponent = lists.car.apply1(thing);
-                Object eventName = lists.cdr.apply1(thing);
+                Object componentAndEvent = ((Pair) iter).getCar();
+                Object eventComponent = lists.car.apply1(componentAndEvent);
+                Object eventName = lists.cdr.apply1(componentAndEvent);
                 EventDispatcher.registerEventForDelegation(this, eventComponent == null ? null : eventComponent.toString(), eventName == null ? null : eventName.toString());
             }
             try {
@@ -4959,10 +4942,10 @@ public class Screen3 extends Form implements Runnable {
                 addToGlobalVars(theNullValueSymbol, nullThunk);
                 // The reversal restores insertion order. Each value function is applied with no
                 // arguments and its result is bound under the matching name.
-                for (Object gv = lists.reverse(this.global$Mnvars$Mnto$Mncreate); gv != LList.Empty; gv = ((Pair) gv).getCdr()) {
-                    Object nv = ((Pair) gv).getCar();
-                    Object name = lists.car.apply1(nv);
-                    Object valueFunc = lists.cadr.apply1(nv);
+                for (Object iter = lists.reverse(this.global$Mnvars$Mnto$Mncreate); iter != LList.Empty; iter = ((Pair) iter).getCdr()) {
+                    Object globalVar = ((Pair) iter).getCar();
+                    Object name = lists.car.apply1(globalVar);
+                    Object valueFunc = lists.cadr.apply1(globalVar);
                     addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(valueFunc));
                 }
                 // Deferred thunks are forced in insertion order, after all global variables exist.
@@ -4977,7 +4960,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object iter = componentDescriptors; iter != LList.Empty; iter = ((Pair) iter).getCdr()) {
                     Object descriptor = ((Pair) iter).getCar();
                     Object componentName = lists.caddr.apply1(descriptor);
-                    lists.cadddr.apply1(descriptor);
                     Object componentType = lists.cadr.apply1(descriptor);
                     Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(descriptor));
                     // Builds the component from its type with the container as its argument, then
@@ -4991,7 +4973,6 @@ public class Screen3 extends Form implements Runnable {
                 // can reach any component; #f marks a descriptor that has no thunk.
                 for (Object iter = componentDescriptors; iter != LList.Empty; iter = ((Pair) iter).getCdr()) {
                     Object descriptor = ((Pair) iter).getCar();
-                    lists.caddr.apply1(descriptor);
                     Object initThunk = lists.cadddr.apply1(descriptor);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -5002,7 +4983,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object iter = componentDescriptors; iter != LList.Empty; iter = ((Pair) iter).getCdr()) {
                     Object descriptor = ((Pair) iter).getCar();
                     Object componentName = lists.caddr.apply1(descriptor);
-                    lists.cadddr.apply1(descriptor);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError ye) {
