@@ -84,7 +84,7 @@ public class Screen3Test {
     EventDispatcher.registerEventForDelegation(screen, componentName, eventName);
   }
 
-  // Issue 2: the procedure slots, applied as the runtime applies them.
+  // The procedure slots, applied as the runtime applies them.
 
   @Test
   public void procedureSlotsRunThroughTheFrame() throws Throwable {
@@ -111,7 +111,7 @@ public class Screen3Test {
     assertSame(screen, screen.lookupInFormEnvironment(misc.string$To$Symbol("Screen3")));
   }
 
-  // Issue 3: what the screen shows once started.
+  // What the screen shows once started.
 
   @Test
   public void theScreenShowsItsHeaderAndTheDocumentList() {
@@ -125,7 +125,7 @@ public class Screen3Test {
     assertEquals(View.GONE, screen.cargando.getView().getVisibility());
   }
 
-  // Issue 4: a tap on a document opens it.
+  // A tap on a document opens it.
 
   @Test
   public void aTapOpensTheDocument() throws Throwable {
@@ -145,7 +145,7 @@ public class Screen3Test {
     assertEquals("http://www.f2i2.net/documentos/lsi/rbt/ITC_BT_05.pdf", shadowOf(screen).getNextStartedActivity().getDataString());
   }
 
-  // Issue 5: leaving the screen, and a document viewer that comes back cancelled.
+  // Leaving the screen, and a document viewer that comes back cancelled.
 
   @Test
   public void theBackKeyOpensScreen1AndCloses() {
@@ -175,7 +175,7 @@ public class Screen3Test {
     Screen3.cambiarScreenAgain.apply1(Screen3.class.getPackage());
   }
 
-  // Issue 6: where a failing handler reports.
+  // Where a failing handler reports.
 
   @Test
   public void anEventForANameTheFormDoesNotHoldIsDropped() {
