@@ -1461,11 +1461,6 @@ public class Screen3 extends Form implements Runnable {
  * assigns it. Any exception while building the constants is passed to rethrow$ and thrown out of
  * the initializer, so class loading fails instead of going on with some fields unset.
  */
-/**
- * Being a Form subclass makes each instance a screen the App Inventor runtime can host, and
- * implementing Runnable lets the same instance be passed wherever a Runnable is expected. Every
- * field declared here is static, so all instances read one shared set of constants.
- */
 
   static {
       // Every constant is built inside one try so that any failure, from a cast or a constructor,
@@ -1998,10 +1993,6 @@ public class Screen3 extends Form implements Runnable {
  * starting it. The content panel is set hidden by its style methods and made visible again by
  * cambiarScreen and cambiarScreenAgain.
  */
-/**
- * A Form that also implements Runnable; components are addressed through SimpleSymbol names
- * resolved by the runtime, never through Java fields holding widgets.
- */
   static final SimpleSymbol accentColorSymbol;
   /**
    * Argument type lists passed to callYailPrimitive with the one-element screen argument: B by
@@ -2481,10 +2472,6 @@ public class Screen3 extends Form implements Runnable {
  * with no arguments. Every component is reached through the runtime's symbol-based property and
  * method calls, never through a Java reference.
  */
-/**
- * Form subclass whose methods act only through runtime calls on components named by SimpleSymbol
- * fields; apart from the ModuleMethod fields it holds no per-instance state.
- */
 
     /**
      * One ModuleMethod per click handler, named to match its method from itc_4$Click to
@@ -2869,11 +2856,6 @@ public class Screen3 extends Form implements Runnable {
  * action and a document address on the single shared mailSymbol component, and only then asks
  * it to start the activity. All state is held in static final symbols and numbers, so every
  * component set up here receives identical shared values.
- */
-/**
- * Form subclass whose component identities and values are all class-level constants, which is why
- * the init methods can be static while the click handlers are instance methods that first bind the
- * runtime to this form.
  */
     /**
      * Kawa procedure objects named after the instance click methods below, covering 14 through 22;
@@ -3272,11 +3254,6 @@ public class Screen3 extends Form implements Runnable {
  * and a data URI onto one shared viewer component, and only then calls its open method. Because
  * every handler overwrites the same two viewer properties, the most recent click decides what the
  * viewer holds.
- */
-/**
- * A Form subclass that reaches its components only through symbols passed to the YAIL runtime,
- * never through direct object references. The label setters are static, so they read only static
- * fields, while the click handlers run on an instance.
  */
 	/**
 	 * One ModuleMethod per click handler name, itc_23$Click through itc_32$Click; being final
@@ -3814,10 +3791,6 @@ public class Screen3 extends Form implements Runnable {
  * write to the same component, so each click overwrites the action and URI that the previous click
  * left there.
  */
-/**
- * An App Inventor screen. The static init methods configure its entries, and the click handlers
- * launch one document per entry.
- */
     /**
      * Invocable wrappers for the click handlers, one per entry from 33 to 41. They are final, so
      * each must be assigned exactly once during construction.
@@ -4185,10 +4158,6 @@ public class Screen3 extends Form implements Runnable {
  * coerce it. Each click handler makes this form current, loads the one shared activity starter
  * with an action and a data URI, and only then starts it. Because all handlers reuse that one
  * starter, each click overwrites the URI left by the previous click.
- */
-/**
- * Extends the App Inventor Form. Every helper and handler below declares Throwable and catches
- * nothing, so a failed coercion or a failed start reaches whoever invoked it unchanged.
  */
   /**
    * Public handles on the click handlers for items 42 through 50. The fields are final instance
@@ -4591,10 +4560,6 @@ public class Screen3 extends Form implements Runnable {
  * dispatchEvent finds a handler there by the full event name built from the component and event
  * names. All four click handlers reconfigure and start the single shared mailSymbol
  * component, and each label init method sets a fixed series of properties on one label.
- */
-/**
- * Form subclass that also implements Runnable; $define calls run() on this instance before it
- * reads the queued setup lists.
  */
     static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
@@ -5028,10 +4993,6 @@ public class Screen3 extends Form implements Runnable {
  * so each new Screen3 rebinds every one of them to its own frame. Names are given as Strings, as
  * SimpleSymbol literals, or as null for anonymous lambdas.
  */
-/**
- * A Form subclass whose event handlers, globals and helper procedures are all held as ModuleMethod
- * objects that the constructor builds around a single frame.
- */
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
     public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -5304,10 +5265,6 @@ public class Screen3 extends Form implements Runnable {
         mail$ActivityCanceled = new ModuleMethod(frame, 201, mailActivityCanceledHandlerSymbol, 0);
     }
 
-/*
- * A Form subclass that also runs as a Runnable, temporarily replacing the calling thread's shared
- * CallContext output consumer while its body executes.
- */
 /*
  * Runs the form's body on the current call context, swaps out the output
  * consumer while it runs, and hands any failure to the module cleanup.
