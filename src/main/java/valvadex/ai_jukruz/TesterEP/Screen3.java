@@ -62,23 +62,19 @@ import kawa.standard.Scheme;
  */
 public class Screen3 extends Form implements Runnable {
   // Procedure objects of the screen's compiled blocks.
-    /**
-     * Starts as null; $define queues whatever it holds as the value function for
-     * theNullValueSymbol and applies it with the other global variables.
-     */
-    /**
-     * Zero-argument anonymous procedure for selector 16. It is the only method object here that
-     * also carries a source-location property, and that property is set before the object is
-     * stored in this field.
-     */
+  /**
+   * Starts as null; $define queues whatever it holds as the value function for
+   * theNullValueSymbol and applies it with the other global variables.
+   * Zero-argument anonymous procedure for selector 16. It is the only method object here that
+   * also carries a source-location property, and that property is set before the object is
+   * stored in this field.
+   */
   static ModuleMethod nullThunk = null;
 
-    /**
-     * The explicit null lasts only until the first Screen3 is built. The constructor then
-     * overwrites it with the one-argument lambda for selector 18, as it does every other static
-     * method field.
-     */
   /**
+   * The explicit null lasts only until the first Screen3 is built. The constructor then
+   * overwrites it with the one-argument lambda for selector 18, as it does every other static
+   * method field.
    * Each slot has the name of the block procedure that it runs, and holds a Kawa
    * ModuleMethod, a procedure object that can be stored, passed around and applied like any other
    * procedure value, so code that reaches a block's logic through one of these fields depends on
@@ -352,20 +348,8 @@ public class Screen3 extends Form implements Runnable {
   static ModuleMethod iet2015PropertiesAgain = null;
 
   /**
-   * Static field with the same name as its class. In Java a simple name that could mean a variable
-   * or a type is read as the variable, so inside this class an expression such as Screen3.x
-   * reaches into this field rather than a static member of the class. It starts as null and the
-   * static block never sets it.
-   */
-	/**
-	 * Class-wide reference typed as this screen; being static, it is shared by every instance of
-	 * the class.
-	 */
-    /**
-     * Set to the running instance inside $define after run() returns, so it stays null until setup
-     * reaches that point.
-     */
-  /**
+   * Set to the running instance inside $define after run() returns, so it stays null until setup
+   * reaches that point.
    * The field has the same name as its class. Under Java's obscuring rule, a simple name that
    * could be either a variable or a type is taken as the variable, so Screen3.member inside this
    * class reads through this field; write the package-qualified name to mean the type. The field
@@ -376,13 +360,9 @@ public class Screen3 extends Form implements Runnable {
 
   // Literal values used by the screen's compiled blocks.
   /**
-   * Symbol for the lookup-handler routine. The other runtime routine symbols are declared together
-   * further down, just before the static Screen3 field.
+   * Interned symbol used as the name of the lookup-handler method (selector 15). Because it is
+   * static final, every instance shares it.
    */
-    /**
-     * Interned symbol used as the name of the lookup-handler method (selector 15). Because it is
-     * static final, every instance shares it.
-     */
   static final SimpleSymbol lookupHandlerSymbol;
 
   /**
@@ -463,11 +443,9 @@ public class Screen3 extends Form implements Runnable {
 
   static final FString iet2015TypeAgain;
 
-    /**
-     * Component, property and type symbols, and the numeric property values that the methods below
-     * pass to the runtime setters.
-     */
   /**
+   * Component, property and type symbols, and the numeric property values that the methods below
+   * pass to the runtime setters.
    * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these values does not wrap at
    * the int or long limits the way Java primitives do.
    */
@@ -1183,24 +1161,6 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Method name invoked on mailSymbol by the item click handlers, always with empty argument
    * and type lists.
-   */
-    /**
-     * Symbols for the intent component and its members: the click handlers write the action and
-     * data properties on mailSymbol, then call the method named by startActivitySymbol.
-     */
-    /**
-     * Symbols for the activity-starter component, its action and data-address properties, and the
-     * method the click handlers invoke on it; all the handlers share this one component.
-     */
-	/**
-	 * Symbols for the one component every click handler reconfigures: the method that opens the
-	 * URI, the two properties written before each open, and the component's own name.
-	 */
-    /**
-     * Name of the method that callComponentMethod invokes on mailSymbol once the action and
-     * data URI have been written.
-     */
-  /**
    * Symbols for the activity starter component, its action and data URI properties, and its start
    * method. Every click handler uses these same symbols, so there is a single starter that is
    * reconfigured on each click rather than one starter per item.
@@ -1227,24 +1187,9 @@ public class Screen3 extends Form implements Runnable {
 
   static final IntNum itc1TextColor;
 
-    /**
-     * Shared values: oneValue, zeroValue and fillParentValue go to every
-     * label, so changing one of them changes every label at once, while the background and text
-     * colours take per-label values.
-     */
-    /**
-     * oneValue, zeroValue and fillParentValue are the same IntNum objects for every component,
-     * so changing one of their initial values changes that property on all components at once.
-     */
-	/**
-	 * Shared by all the item labels, along with oneValue and fillParentValue, so
-	 * changing one of these changes every label, unlike the per-item background and text colours.
-	 */
-    /**
-     * Shared value written under textAlignmentSymbol for every entry, so all entries get the same
-     * setting for that property.
-     */
   /**
+   * Shared value written under textAlignmentSymbol for every entry, so all entries get the same
+   * setting for that property.
    * Values written identically to every item component. All the helper pairs write
    * oneValue, zeroValue and fillParentValue, so editing one of these changes
    * every item at once. backgroundColorSymbol and textColorSymbol instead receive each item's own
@@ -1317,10 +1262,8 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Used both as a shape (header button, items) and as a text alignment (loading label), so
    * changing it changes both.
+   * Shared value written under shapeSymbol for every entry.
    */
-    /**
-     * Shared value written under shapeSymbol for every entry.
-     */
   static final IntNum oneValue;
 
   static final SimpleSymbol shapeSymbol;
@@ -1340,11 +1283,9 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Used as the width of most components and also as the height of the header button and of
    * HorizontalArrangement1.
+   * Shared value written under widthSymbol for every entry. It is the last write in each init
+   * method, so its result is what the method returns.
    */
-    /**
-     * Shared value written under widthSymbol for every entry. It is the last write in each init
-     * method, so its result is what the method returns.
-     */
   static final IntNum fillParentValue;
 
   static final SimpleSymbol widthSymbol;
@@ -1363,20 +1304,9 @@ public class Screen3 extends Form implements Runnable {
 
   static final SimpleSymbol initializeHandlerSymbol;
 
-    /**
-     * Property-name symbols passed as the second argument of setAndCoerceProperty$Ex: the five
-     * value properties always receive IntNum values and textPropertySymbol always receives a
-     * display string.
-     */
-	/**
-	 * Property symbols used by the label setters, always written in the order first, second, text,
-	 * third, fourth, fifth.
-	 */
-    /**
-     * Property that receives each entry's display title. It is the only string-typed write in the
-     * init methods.
-     */
   /**
+   * Property that receives each entry's display title. It is the only string-typed write in the
+   * init methods.
    * Property symbol that receives each item's title string, always paired with textTypeSymbol in
    * the setters.
    */
@@ -1412,25 +1342,9 @@ public class Screen3 extends Form implements Runnable {
 
   static final SimpleSymbol backgroundColorSymbol;
 
-    /**
-     * Coercion targets passed with every write: textTypeSymbol goes with string values and
-     * numberTypeSymbol with IntNum values, and the runtime coerces the value to that type before
-     * setting it.
-     */
-    /**
-     * Type symbols passed as the last argument to choose the coercion: numberTypeSymbol for every
-     * IntNum and textTypeSymbol for every string, including the intent action and the document
-     * address.
-     */
-	/**
-	 * Coercion tags passed to setAndCoerceProperty$Ex: textTypeSymbol goes with every string value
-	 * (titles, action, URI), numberTypeSymbol with every IntNum value.
-	 */
-    /**
-     * Coercion tag used for every string value, both the titles and the click handlers' action and
-     * URI.
-     */
   /**
+   * Coercion tag used for every string value, both the titles and the click handlers' action and
+   * URI.
    * Type symbols passed as the last argument of every setter. textTypeSymbol always accompanies
    * string values and numberTypeSymbol accompanies the IntNum values, so the runtime knows which
    * coercion to apply before storing each one.
